@@ -1,0 +1,287 @@
+package com.lanrelor.resource;
+
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.util.Log;
+
+import com.pelvofen.httpclient.abs.AbsHttpContext;
+import com.pelvofen.httpclient.client.HttpClient;
+import com.pelvofen.utils.SharedSaveUtils;
+import com.pelvofen.utils.WriteUtil;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import uk.co.senab.bitmapcache.BitmapCacheConstants;
+import uk.co.senab.bitmapcache.BitmapLruCache;
+import uk.co.senab.bitmapcache.BitmapLruCache$Builder$1;
+import uk.co.senab.bitmapcache.BitmapMemoryLruCache;
+import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
+
+import zj.health.patient.db.HealthSqliteHealper;
+import zj.health.patient.model.HospitalModel;
+import zj.health.patient.utils.ParseUtil;
+
+/**
+ * Base Application. In onCreate it sets up the HTTP client, image cache, bundled health database
+ * and storage directories. Subclasses supply the home Activity.
+ */
+public abstract class AppContext extends AbsHttpContext implements
+		NetworkedCacheableImageView.BitmapLruCacheListener {
+
+	public ArrayList hospitalList;
+
+	public static int hospitalIndex = 0;
+
+	public static HospitalModel currentHospital;
+
+	private BitmapLruCache imageCache;
+
+	File appDir;
+
+	public File recordDir;
+
+	private HttpClient httpClient;
+
+	public static String healthDbPath;
+	public static AppContext instance;
+	public static String serverUrl;
+
+	public static AppContext getInstance() {
+		return instance;
+	}
+
+	public abstract Class getHomeClass();
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		instance = this;
+		httpClient = new HttpClient(this);
+		// AppConfig must be set up before its packageName and directory fields are read below.
+		AppConfig.getInstance(this);
+		serverUrl = httpClient.f;
+
+		// Falls back to internal storage when external storage is not mounted.
+		String state = Environment.getExternalStorageState();
+		if (Environment.MEDIA_MOUNTED.equals(state)) {
+			appDir = new File(Environment.getExternalStorageDirectory(),
+					AppConfig.packageName);
+		} else {
+			appDir = new File(getFilesDir(), AppConfig.packageName);
+		}
+		appDir.mkdirs();
+		File diskCacheDir = new File(appDir, "/image");
+		diskCacheDir.mkdirs();
+		BitmapLruCache.Builder builder = new BitmapLruCache.Builder(this);
+		builder.e = true;
+		// Math.min(0.125, 0.75) is 0.125, so the memory cache gets one eighth of Builder.a(). For
+		// example, 64000000 gives 8000000.
+		float memoryCacheRatio = Math.min(0.125F, 0.75F);
+		float instanceMemoryCacheRatio = BitmapLruCache.Builder.a() * memoryCacheRatio;
+		builder.f = Math.round(instanceMemoryCacheRatio);
+		builder.c = true;
+		builder.d = diskCacheDir;
+		BitmapLruCache cache = new BitmapLruCache(builder.b);
+		// The memory cache is built only when enabled and its rounded size is above zero.
+		boolean enableMemCache = builder.e && builder.f > 0;
+		if (enableMemCache) {
+			if (BitmapCacheConstants.a)
+				Log.d("BitmapLruCache.Builder", "Creating Memory Cache");
+			cache.b = (cache.a = new BitmapMemoryLruCache(builder.f,
+					builder.g)).a;
+		}
+
+		boolean enableDiskCache = builder.c;
+		// A missing or unwritable directory turns the disk cache off rather than failing. The
+		// cache then runs without it.
+		if (enableDiskCache) {
+			if (builder.d == null) {
+				Log.i(BitmapCacheConstants.c,
+						"Disk Cache has been enabled, but no location given. Please call setDiskCacheLocation(...)");
+				enableDiskCache = false;
+			} else if (!builder.d.canWrite()) {
+				Log.i(BitmapCacheConstants.c,
+						"Disk Cache Location is not write-able, disabling disk caching.");
+				enableDiskCache = false;
+			}
+		}
+		// Disk cache setup is started through execute instead of running inline.
+		if (enableDiskCache)
+			(new BitmapLruCache$Builder$1(builder, cache))
+					.execute(new Void[0]);
+		this.imageCache = cache;
+		File DBDir = new File(appDir, "/databases");
+		if (!(DBDir.exists()))
+			DBDir.mkdirs();
+		SharedPreferences prefences = getSharedPreferences("app_set",
+				MODE_PRIVATE);
+		int versionCode = prefences.getInt("health_db_version", 0);
+		File sqliteFile = new File(DBDir, "health.db");
+		// A stored version that differs from HealthSqliteHealper's, including 0 on first run,
+		// rebuilds the database. It deletes the file, creates the schema, then imports the raw
+		// script.
+		if (versionCode != HealthSqliteHealper.getDBaseVersion()) {
+			if (sqliteFile.exists())
+				sqliteFile.delete();
+			try {
+				sqliteFile.createNewFile();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			SQLiteDatabase mSQLiteDatabase = SQLiteDatabase
+					.openOrCreateDatabase(sqliteFile.getAbsoluteFile(), null);
+			new HealthSqliteHealper(this).onCreate(mSQLiteDatabase);
+			mSQLiteDatabase.close();
+			final int healthNameRawId = R.raw.health;
+			// The import runs in the background. The version below is stored once the task is
+			// started, without waiting for it to finish.
+			new AsyncTask<File, Void, Void>() {
+				@Override
+				protected Void doInBackground(File... files) {
+					// 从 raw 资源导入初始数据
+					SQLiteDatabase database = SQLiteDatabase
+							.openOrCreateDatabase(files[0], null);
+					BufferedReader reader = new BufferedReader(
+							new InputStreamReader(getResources()
+									.openRawResource(healthNameRawId)));
+					try {
+						String line;
+						// Each non-blank line of the raw script runs as one SQL statement, so a
+						// statement must fit on one line.
+						while ((line = reader.readLine()) != null) {
+							if (line.trim().length() > 0)
+								database.execSQL(line);
+						}
+					} catch (IOException e) {
+						e.printStackTrace();
+					} finally {
+						try {
+							reader.close();
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
+						database.close();
+					}
+					return null;
+				}
+			}.execute(new File[] { sqliteFile });
+			getSharedPreferences("app_set", MODE_PRIVATE).edit()
+					.putInt("health_db_version", HealthSqliteHealper.getDBaseVersion())
+					.commit();
+		}
+		healthDbPath = sqliteFile.getAbsolutePath();
+		// Returns the instance built above. The directory paths stay as first computed.
+		AppConfig.getInstance(this);
+		String externalDriver = Environment.getExternalStorageState();
+		boolean externalStorage = (externalDriver != null)
+				&& (externalDriver.equals("mounted"));
+		// The AppConfig directories sit under external storage, so they are created only when it
+		// is mounted.
+		if (externalStorage) {
+			File rootDir = new File(AppConfig.appRootDir);
+
+			if (!(rootDir.exists()))
+				rootDir.mkdirs();
+			Log.v("HttpClient", AppConfig.updateDir);
+			File updateDir = new File(AppConfig.updateDir);
+
+			if (!(updateDir.exists()))
+				updateDir.mkdirs();
+			File photoDir = new File(AppConfig.photoDir);
+
+			if (!(photoDir.exists()))
+				photoDir.mkdirs();
+			File imageDir = new File(AppConfig.imageDir);
+
+			if (!(imageDir.exists()))
+				imageDir.mkdirs();
+			File cacheDir = new File(AppConfig.cacheDir);
+
+			if (!(cacheDir.exists()))
+				cacheDir.mkdirs();
+			recordDir = new File(AppConfig.recordDir);
+
+			if (!(recordDir.exists())) {
+				recordDir.mkdirs();
+			}
+		}
+		hospitalList = new ArrayList();
+		currentHospital = new HospitalModel();
+	}
+
+	/**
+	 * Fills currentHospital from hospital.bin only while field a is 0. Otherwise it returns the
+	 * model as is.
+	 */
+	private static HospitalModel loadCurrentHospital() {
+		if (null == currentHospital) {
+			currentHospital = new HospitalModel();
+		}
+		if (currentHospital.a == 0) {
+			Log.v("HttpClient",
+					"getHospitalBinPath = " + AppConfig.appRootDir
+							+ File.separator + "hospital.bin");
+			String json = WriteUtil.a(AppConfig.appRootDir
+					+ File.separator + "hospital.bin");
+			// A missing file or unparsable JSON returns the current model unchanged.
+			if (null == json) {
+				return currentHospital;
+			}
+			if (AppConfig.debugEnabled) {
+				Log.v("HttpClient", "hospitals = " + json);
+			}
+			ArrayList hospitalList = new ArrayList();
+			JSONArray hospitalArray;
+			try {
+				hospitalArray = new JSONArray(json);
+			} catch (JSONException e) {
+				e.printStackTrace();
+				return currentHospital;
+			}
+			ParseUtil.a(hospitalList, hospitalArray, HospitalModel.class);
+			// The saved position indexes the parsed list and must be below its size for get to
+			// succeed.
+			int hospitalIndex = SharedSaveUtils.a(instance,
+					"current_hospital", "current_hospital_position");
+			if (AppConfig.debugEnabled) {
+				Log.v("HttpClient", "hospitals_position = " + hospitalIndex);
+			}
+			if (hospitalList.size() > 0) {
+				currentHospital = (HospitalModel) hospitalList.get(hospitalIndex);
+				// Keeps the AppConfig hospital URLs in step with the selected hospital.
+				AppConfig.setHospitalId(currentHospital.d);
+				if (AppConfig.debugEnabled) {
+					Log.v("HttpClient", "hospitals_currentHospital = "
+							+ currentHospital);
+				}
+			}
+			return currentHospital;
+		}
+
+		return currentHospital;
+	}
+
+	public static long getHospitalId() {
+		return loadCurrentHospital().d;
+	}
+
+	@Override
+	public final BitmapLruCache b() {
+		return this.imageCache;
+	}
+
+	@Override
+	public final HttpClient c() {
+		return this.httpClient;
+	}
+
+}

@@ -1,0 +1,345 @@
+package com.lanrelor.rubik.registration;
+
+/**
+ * Compile-time int constants, copied into every class that uses them, so any change needs those
+ * users rebuilt. Fields are sorted by name, while the values follow a different order and leave
+ * gaps. A string must be chosen by its field, except where a run noted below is relied on.
+ */
+public final class R$string {
+    /**
+     * action_settings sits above many of the app_ fields in value although it comes first by name.
+     */
+    public static final int action_settings = 2131230765;
+    public static final int age = 2131230843;
+    public static final int app_cancel = 2131230738;
+    public static final int app_current_is_new = 2131230732;
+    public static final int app_descrip = 2131230842;
+    public static final int app_download_complete = 2131230727;
+    public static final int app_download_error = 2131230726;
+    public static final int app_download_open = 2131230729;
+    public static final int app_download_start = 2131230728;
+    public static final int app_downloading = 2131230730;
+    public static final int app_find_new = 2131230731;
+    public static final int app_find_new_title = 2131230734;
+    public static final int app_message = 2131230735;
+    public static final int app_name = 2131230800;
+    public static final int app_need = 2131230736;
+    public static final int app_ok = 2131230737;
+    public static final int app_quit = 2131230739;
+    public static final int app_run_code_error = 2131230725;
+    public static final int app_show_message = 2131230733;
+    public static final int article_source = 2131230879;
+    public static final int ask_online_msg = 2131230922;
+    public static final int ask_online_submit_success = 2131230923;
+    public static final int back_home = 2131230841;
+    public static final int barcode_capture_tip = 2131230878;
+    public static final int barcode_light_close = 2131230877;
+    public static final int barcode_light_open = 2131230876;
+    public static final int barcode_title = 2131230875;
+    public static final int card_bind_type_1 = 2131230872;
+    public static final int card_bind_type_2 = 2131230873;
+    public static final int card_bind_type_3 = 2131230874;
+    public static final int card_bind_type_choose = 2131230871;
+    public static final int confirm_registion = 2131231003;
+    public static final int date = 2131231010;
+    public static final int depart_list_title = 2131230863;
+    public static final int depart_load_more = 2131231018;
+    public static final int depart_name = 2131231014;
+    public static final int depart_searh_hint = 2131231019;
+    public static final int department = 2131231008;
+    public static final int dialog_loading_photo = 2131230849;
+    public static final int dialog_loading_text = 2131230856;
+    public static final int disease_detail_class_name = 2131230997;
+    public static final int doctor = 2131231009;
+    public static final int doctor_list_title = 2131230864;
+    public static final int doctor_name = 2131231015;
+    public static final int doctor_search_tip = 2131230998;
+    public static final int exit_tip = 2131230840;
+    public static final int fee = 2131230999;
+    public static final int function_tip = 2131230839;
+    public static final int hao = 2131231000;
+    public static final int head_text = 2131230837;
+    public static final int http_exception_error = 2131230723;
+    public static final int http_status_code_error = 2131230722;
+    public static final int ico_back = 2131230828;
+    public static final int ico_check = 2131230826;
+    public static final int ico_clinic = 2131230829;
+    public static final int ico_front = 2131230827;
+    public static final int ico_home_artical = 2131230823;
+    public static final int ico_home_bike = 2131230824;
+    public static final int ico_home_doctor = 2131230821;
+    public static final int ico_home_expert = 2131230816;
+    public static final int ico_home_hospital = 2131230820;
+    public static final int ico_home_hospital_news = 2131230836;
+    public static final int ico_home_manual = 2131230834;
+    public static final int ico_home_more = 2131230825;
+    public static final int ico_home_online = 2131230822;
+    public static final int ico_home_register = 2131230817;
+    public static final int ico_home_report = 2131230818;
+    public static final int ico_home_start = 2131230832;
+    public static final int ico_home_surgery = 2131230835;
+    public static final int ico_home_symptom = 2131230819;
+    public static final int ico_online_1 = 2131230831;
+    public static final int ico_register_edit = 2131230830;
+    public static final int ico_symptom_question = 2131230833;
+    public static final int io_exception_error = 2131230721;
+    public static final int list_end = 2131230857;
+    public static final int list_end_load_text = 2131230861;
+    public static final int list_no_data = 2131230854;
+    public static final int list_no_sequence = 2131230855;
+    /**
+     * loading_0 to loading_8 hold nine consecutive values in name order, so loading_0 plus 8
+     * equals loading_8. Only code that steps through them by offset depends on this.
+     */
+    public static final int loading_0 = 2131230801;
+    public static final int loading_1 = 2131230802;
+    public static final int loading_2 = 2131230803;
+    public static final int loading_3 = 2131230804;
+    public static final int loading_4 = 2131230805;
+    public static final int loading_5 = 2131230806;
+    public static final int loading_6 = 2131230807;
+    public static final int loading_7 = 2131230808;
+    public static final int loading_8 = 2131230809;
+    public static final int more_d = 2131230919;
+    public static final int more_feedback_temp = 2131230921;
+    public static final int more_s = 2131230920;
+    public static final int network_not_connected = 2131230720;
+    public static final int note_doctor = 2131230865;
+    public static final int note_import = 2131230853;
+    public static final int note_people = 2131230868;
+    public static final int note_sep = 2131230866;
+    public static final int note_status = 2131230867;
+    public static final int note_treate = 2131230869;
+    public static final int note_treate_1 = 2131230870;
+    public static final int note_user_info = 2131230862;
+    public static final int num_title = 2131231020;
+    public static final int ok_register = 2131230897;
+    public static final int photo_cancle = 2131230848;
+    public static final int photo_loc = 2131230847;
+    public static final int photo_take = 2131230846;
+    public static final int pick_no_sdcard = 2131230749;
+    public static final int pick_photo = 2131230747;
+    public static final int pick_video = 2131230748;
+    public static final int preferences_actions_title = 2131230766;
+    public static final int preferences_auto_focus_title = 2131230767;
+    public static final int preferences_bulk_mode_summary = 2131230768;
+    public static final int preferences_bulk_mode_title = 2131230769;
+    public static final int preferences_copy_to_clipboard_title = 2131230770;
+    public static final int preferences_custom_product_search_summary = 2131230771;
+    public static final int preferences_custom_product_search_title = 2131230772;
+    public static final int preferences_decode_1D_title = 2131230773;
+    public static final int preferences_decode_Data_Matrix_title = 2131230774;
+    public static final int preferences_decode_QR_title = 2131230775;
+    public static final int preferences_device_bug_workarounds_title = 2131230776;
+    public static final int preferences_disable_continuous_focus_summary = 2131230777;
+    public static final int preferences_disable_continuous_focus_title = 2131230778;
+    public static final int preferences_disable_exposure_title = 2131230779;
+    public static final int preferences_front_light_auto = 2131230782;
+    public static final int preferences_front_light_off = 2131230783;
+    public static final int preferences_front_light_on = 2131230784;
+    public static final int preferences_front_light_summary = 2131230780;
+    public static final int preferences_front_light_title = 2131230781;
+    public static final int preferences_general_title = 2131230785;
+    public static final int preferences_invert_scan_summary = 2131230787;
+    public static final int preferences_invert_scan_title = 2131230786;
+    public static final int preferences_name = 2131230788;
+    public static final int preferences_play_beep_title = 2131230789;
+    public static final int preferences_remember_duplicates_summary = 2131230790;
+    public static final int preferences_remember_duplicates_title = 2131230791;
+    public static final int preferences_result_title = 2131230792;
+    public static final int preferences_scanning_title = 2131230793;
+    public static final int preferences_search_country = 2131230794;
+    public static final int preferences_supplemental_summary = 2131230797;
+    public static final int preferences_supplemental_title = 2131230798;
+    public static final int preferences_try_bsplus = 2131230795;
+    public static final int preferences_try_bsplus_summary = 2131230796;
+    public static final int preferences_vibrate_title = 2131230799;
+    public static final int pull_to_refresh_from_bottom_pull_label = 2131230813;
+    public static final int pull_to_refresh_from_bottom_refreshing_label = 2131230815;
+    public static final int pull_to_refresh_from_bottom_release_label = 2131230814;
+    /**
+     * The three plain pull_to_refresh labels run pull, release, refreshing in value order. The
+     * from_bottom set uses the same order, so neither follows name order.
+     */
+    public static final int pull_to_refresh_pull_label = 2131230810;
+    public static final int pull_to_refresh_refreshing_label = 2131230812;
+    public static final int pull_to_refresh_release_label = 2131230811;
+    public static final int register_address = 2131230943;
+    public static final int register_address_1 = 2131230949;
+    public static final int register_cancle = 2131230970;
+    public static final int register_clinic_fee = 2131230973;
+    public static final int register_clinic_name = 2131230978;
+    public static final int register_clinic_type = 2131230977;
+    public static final int register_confirm = 2131230975;
+    public static final int register_dep_info = 2131230985;
+    public static final int register_dept_schedule = 2131230972;
+    public static final int register_dept_type = 2131230948;
+    public static final int register_detail_tag = 2131230969;
+    public static final int register_doc_name = 2131230976;
+    public static final int register_doctor_dept = 2131230950;
+    public static final int register_doctor_look_time = 2131230953;
+    public static final int register_doctor_name = 2131230951;
+    public static final int register_doctor_password = 2131230952;
+    public static final int register_doctor_schedule = 2131230971;
+    public static final int register_enable_tip = 2131231025;
+    public static final int register_fee = 2131230944;
+    public static final int register_hint_clinic_card = 2131230988;
+    public static final int register_hint_patient_add = 2131230989;
+    public static final int register_info = 2131230942;
+    public static final int register_information = 2131231007;
+    public static final int register_no_data_1 = 2131230938;
+    /**
+     * register_note_submit_1 to _3 are three consecutive values in name order.
+     */
+    public static final int register_note_submit_1 = 2131230935;
+    public static final int register_note_submit_2 = 2131230936;
+    public static final int register_note_submit_3 = 2131230937;
+    public static final int register_note_text_1 = 2131230934;
+    public static final int register_note_title = 2131230932;
+    public static final int register_note_title1 = 2131231006;
+    public static final int register_note_title_tip = 2131230933;
+    public static final int register_number = 2131230939;
+    public static final int register_patient_add = 2131230987;
+    public static final int register_patient_fee = 2131230954;
+    public static final int register_patient_gender = 2131230957;
+    public static final int register_patient_idcard = 2131230959;
+    public static final int register_patient_idcard_tip = 2131230961;
+    public static final int register_patient_identifyno_tip = 2131230962;
+    public static final int register_patient_info = 2131230986;
+    public static final int register_patient_name = 2131230956;
+    public static final int register_patient_name_tip = 2131230958;
+    public static final int register_patient_no = 2131230955;
+    public static final int register_patient_phone = 2131230963;
+    public static final int register_patient_phone_tip = 2131230964;
+    public static final int register_patient_vf = 2131230965;
+    public static final int register_patient_vf_tip = 2131230966;
+    public static final int register_quit = 2131231017;
+    public static final int register_regist_date = 2131230981;
+    public static final int register_regist_fee = 2131230979;
+    public static final int register_regist_serial = 2131230982;
+    public static final int register_regist_time = 2131230980;
+    public static final int register_regist_with_card = 2131230983;
+    public static final int register_regist_without_card = 2131230984;
+    public static final int register_register_type = 2131230974;
+    public static final int register_search_depart = 2131230940;
+    public static final int register_seq_code = 2131230947;
+    public static final int register_seq_time = 2131230946;
+    public static final int register_status = 2131230960;
+    public static final int register_submit = 2131230990;
+    public static final int register_submit_order = 2131230941;
+    public static final int register_submit_tip_1 = 2131231029;
+    public static final int register_submit_tip_2 = 2131231030;
+    public static final int register_success = 2131230967;
+    public static final int register_tag_1 = 2131230968;
+    /**
+     * register_time_1 to _3 are three consecutive values in name order.
+     */
+    public static final int register_time_1 = 2131231026;
+    public static final int register_time_2 = 2131231027;
+    public static final int register_time_3 = 2131231028;
+    public static final int register_top_title = 2131231002;
+    public static final int register_top_title2 = 2131231004;
+    public static final int register_user = 2131230945;
+    public static final int res_location_floor_note = 2131230930;
+    public static final int res_register_btn_submit_text = 2131230925;
+    public static final int res_register_note = 2131230926;
+    public static final int res_register_note_more = 2131230927;
+    public static final int res_register_title = 2131230924;
+    public static final int res_report_examition_barcode_hint = 2131230928;
+    public static final int res_report_submit_text = 2131230929;
+    public static final int search_button = 2131230858;
+    public static final int search_edit_hint = 2131230859;
+    public static final int search_empty_toast = 2131230860;
+    public static final int sequence_title = 2131231021;
+    public static final int sex_feman = 2131230845;
+    public static final int sex_man = 2131230844;
+    public static final int socket_exception_error = 2131230724;
+    public static final int submit = 2131230851;
+    public static final int submit_reg = 2131230852;
+    public static final int tip = 2131230888;
+    public static final int tip_ask_online = 2131230896;
+    public static final int tip_cancel = 2131230893;
+    public static final int tip_ccb_pay = 2131230901;
+    public static final int tip_ccb_pay_1 = 2131230903;
+    public static final int tip_common_register = 2131231023;
+    public static final int tip_delete = 2131230894;
+    public static final int tip_find_pass = 2131230904;
+    public static final int tip_finger_move_tip = 2131230895;
+    public static final int tip_get_money = 2131230907;
+    public static final int tip_icbc_pay = 2131230902;
+    public static final int tip_know = 2131230889;
+    public static final int tip_maybe = 2131230910;
+    public static final int tip_next = 2131230892;
+    public static final int tip_no = 2131230909;
+    public static final int tip_no_data = 2131230905;
+    public static final int tip_no_searh_result = 2131230906;
+    public static final int tip_ok = 2131230891;
+    public static final int tip_phone = 2131231013;
+    public static final int tip_register = 2131230898;
+    public static final int tip_register_1 = 2131230899;
+    public static final int tip_register_2 = 2131230900;
+    public static final int tip_register_number = 2131230887;
+    public static final int tip_registion_quit = 2131231005;
+    public static final int tip_search = 2131230890;
+    public static final int tip_waiting_time = 2131231022;
+    public static final int tip_yes = 2131230908;
+    /**
+     * tools_time_1 to tools_time_7 hold seven consecutive values in name order. tools_time_1 plus
+     * 6 gives tools_time_7.
+     */
+    public static final int tools_time_1 = 2131230740;
+    public static final int tools_time_2 = 2131230741;
+    public static final int tools_time_3 = 2131230742;
+    public static final int tools_time_4 = 2131230743;
+    public static final int tools_time_5 = 2131230744;
+    public static final int tools_time_6 = 2131230745;
+    public static final int tools_time_7 = 2131230746;
+    public static final int treate_card = 2131231012;
+    public static final int treate_date = 2131231016;
+    public static final int treate_time = 2131231011;
+    public static final int umeng_common_action_cancel = 2131230754;
+    public static final int umeng_common_action_continue = 2131230753;
+    public static final int umeng_common_action_info_exist = 2131230750;
+    public static final int umeng_common_action_pause = 2131230752;
+    public static final int umeng_common_download_failed = 2131230760;
+    public static final int umeng_common_download_finish = 2131230761;
+    public static final int umeng_common_download_notification_prefix = 2131230755;
+    public static final int umeng_common_icon = 2131230764;
+    public static final int umeng_common_info_interrupt = 2131230751;
+    public static final int umeng_common_network_break_alert = 2131230759;
+    public static final int umeng_common_patch_finish = 2131230762;
+    public static final int umeng_common_pause_notification_prefix = 2131230756;
+    public static final int umeng_common_silent_download_finish = 2131230763;
+    public static final int umeng_common_start_download_notification = 2131230757;
+    public static final int umeng_common_start_patch_notification = 2131230758;
+    public static final int update_success = 2131230918;
+    public static final int user_id_card_text = 2131231024;
+    public static final int user_next_times = 2131230850;
+    public static final int user_register_record = 2131230991;
+    public static final int user_sex_text = 2131230993;
+    public static final int user_sms_msg = 2131230996;
+    public static final int user_treate_card_text = 2131230931;
+    public static final int user_treate_card_tip = 2131230992;
+    public static final int user_treate_choose = 2131230995;
+    public static final int user_ver_tip = 2131230994;
+    public static final int valid_age = 2131230913;
+    public static final int valid_icbc_card = 2131230914;
+    public static final int valid_idcard = 2131230912;
+    public static final int valid_medi_card = 2131230917;
+    public static final int valid_pass = 2131230915;
+    public static final int valid_pass_same = 2131230916;
+    public static final int valid_phone = 2131230911;
+    public static final int version_info = 2131230838;
+    /**
+     * week_1 to week_7 hold seven consecutive values in name order, so week_1 plus 6 equals
+     * week_7. Offset-based lookups depend on this run staying unbroken.
+     */
+    public static final int week_1 = 2131230880;
+    public static final int week_2 = 2131230881;
+    public static final int week_3 = 2131230882;
+    public static final int week_4 = 2131230883;
+    public static final int week_5 = 2131230884;
+    public static final int week_6 = 2131230885;
+    public static final int week_7 = 2131230886;
+    public static final int yuan = 2131231001;
+}

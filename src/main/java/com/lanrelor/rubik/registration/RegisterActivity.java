@@ -1,0 +1,223 @@
+package com.lanrelor.rubik.registration;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.github.frankiesardo.icepick.bundle.Bundles;
+import com.lanrelor.resource.AppContext;
+import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
+import com.lanrelor.rubik.registration.model.RegisterResult;
+import com.lanrelor.rubik.registration.task.RegisterGetTreateCardListTask;
+import com.pelvofen.utils.ViewUtils;
+import com.pelvofen.widget.titlepup.ActionItem;
+import com.pelvofen.widget.titlepup.TitlePopup;
+
+import zj.health.patient.BK;
+import zj.health.patient.HeaderView;
+import zj.health.patient.activitys.base.BaseLoadingActivity;
+
+public class RegisterActivity extends BaseLoadingActivity implements View.OnClickListener {
+
+    private TextView departTextView;
+    private TextView doctorNameTextView;
+    private TextView timeTextView;
+    private TextView priceTextView;
+    Button admitDateButton;
+    private Button submitButton;
+    private TitlePopup titlePopup;
+    private TextView titleTextView;
+    private String period;
+
+    public RelativeLayout userDetailsLayout;
+
+    public LinearLayout bindLayout;
+
+    ListItemRegisterDoctorSchedule schedule;
+
+    int type;
+
+    @Override
+    public final void onLoadFinish(Object result) {
+        startUserRegisterDetail((RegisterResult) result);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_register);
+        new HeaderView(this).setTitleResource(R.string.register_top_title2);
+        if(savedInstanceState==null){
+            schedule = getIntent().getExtras().getParcelable("schedule");
+            type = getIntent().getIntExtra("type", 0);
+        } else {
+            Bundles.b(this, savedInstanceState);
+        }
+        findViewById(R.id.header_left_small).setOnClickListener(this);
+
+        // 挂号单初始化
+        departTextView = BK.findById(this, R.id.register_submit_doctor_depart);
+        doctorNameTextView = BK.findById(this, R.id.register_submit_doctor_name);
+        titleTextView = BK.findById(this, R.id.register_title2);
+        priceTextView = BK.findById(this, R.id.register_submit_doctor_price);
+        timeTextView = BK.findById(this, R.id.register_submit_doctor_time);
+        admitDateButton = BK.findById(this, R.id.register_submit_doctor_admit_date);
+        userDetailsLayout = BK.findById(this, R.id.user_details);
+        userDetailsLayout.setOnClickListener(this);
+
+        submitButton = BK.findById(this, R.id.submit);
+
+        BK.findById(this, R.id.register_submit_doctor_admit_date).setOnClickListener(this);
+        BK.findById(this, R.id.submit).setOnClickListener(this);
+
+        bindLayout = BK.findById(this, R.id.bind_btn);
+        bindLayout.setVisibility(View.VISIBLE);
+        BK.findById(this, R.id.bind_btn).setOnClickListener(this);
+
+
+        // 挂号单数据初始化
+        departTextView.setText(schedule.deptName);
+
+        period = schedule.period;
+
+        // 判断是挂科或预约医生
+        if (type == 1) {
+            titleTextView.setText(R.string.register_dept_type);
+            doctorNameTextView.setText(schedule.deptType);
+        } else {
+            doctorNameTextView.setText(schedule.doctorName);
+        }
+
+        priceTextView.setText(getString(R.string.fee, schedule.fee));
+        timeTextView.setText(schedule.date);
+
+
+        // 选择时间菜单初始化
+        String[] stringArray = getResources().getStringArray(R.array.schedule_period);
+
+        titlePopup = new TitlePopup(this, R.layout.layout_register_time);
+        titlePopup.maxVisibleItems = 4;
+        titlePopup.listViewId = R.id.list_view;
+        titlePopup.itemLayoutId = R.layout.list_item_symptom_age;
+        titlePopup.itemTextViewId = R.id.symptom_list_item_age;
+
+        titlePopup.setItems(stringArray);
+        titlePopup.showAsList = true;
+
+        if ("上午".equals(period)) {
+            selectedPeriod = 0;
+            admitDateButton.setText(stringArray[selectedPeriod]);
+            admitDateButton.setOnClickListener(null);
+        }
+        if ("下午".equals(period)) {
+            selectedPeriod = 1;
+            admitDateButton.setText(stringArray[selectedPeriod]);
+            admitDateButton.setOnClickListener(null);
+        }
+
+
+        admitDateButton.setText(stringArray[selectedPeriod]);
+        titlePopup.onItemClickListener = new TitlePopup.OnItemOnClickListener() {
+
+            @Override
+            public final void onItemClick(ActionItem item, int position) {
+
+                selectedPeriod = position;
+                admitDateButton.setText(stringArray[selectedPeriod]);
+            }
+        };
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        Bundles.a(this, savedInstanceState);
+    }
+
+    public final void startUserRegisterDetail(RegisterResult orderId) {
+
+        Intent i = new Intent(this, UserRegisterDetailActivity.class);
+        i.putExtra("type", 1);
+        i.putExtra("id", orderId.id);
+        startActivity(i);
+    }
+
+    /**
+     * 选择时间段
+     */
+    int selectedPeriod = 0;
+
+    @Override
+    public void onClick(View v) {
+
+        if (v.getId() == R.id.register_submit_doctor_admit_date) {
+            titlePopup.setWidth(120);
+            titlePopup.show(v, v);
+        } else if (v.getId() == R.id.submit) {
+        } else if (v.getId() == R.id.header_left_small) {
+            showQuitDialog();
+        } else if (v.getId() == R.id.bind_btn || v.getId() == R.id.user_details) {
+            Intent i = new Intent();
+            i.setClassName(AppContext.getAppPackage(), "com.lanrelor.rubik.user.pinghu.TreateCardManagerActivity");
+            i.putExtra("type", "select_treate_card");
+            startActivityForResult(i, 0);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK) {
+            ViewUtils.setGone(submitButton, false);
+            ViewUtils.setGone(userDetailsLayout, false);
+            ViewUtils.setGone(bindLayout, true);
+            if (data == null) {
+                return;
+            } else {
+                data.getParcelableExtra("data");
+            }
+        }
+
+        if (resultCode == 1003) {
+            new RegisterGetTreateCardListTask(this, this).httpRequest.requestSilently();
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        showQuitDialog();
+    }
+
+    private void showQuitDialog() {
+        AlertDialog.Builder ad = new AlertDialog.Builder(this);
+        ad.setTitle(R.string.tip);
+        ad.setMessage(R.string.register_quit);
+        ad.setNegativeButton(R.string.tip_cancel, new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+
+            }
+        });
+
+        ad.setPositiveButton(R.string.tip_ok, new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+
+                RegisterActivity.this.finish();
+
+            }
+        });
+
+        ad.create().show();
+    }
+
+}

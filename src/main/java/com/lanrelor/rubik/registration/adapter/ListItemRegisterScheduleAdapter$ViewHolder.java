@@ -1,0 +1,39 @@
+package com.lanrelor.rubik.registration.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrelor.rubik.registration.R;
+import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorModel;
+import com.pelvofen.utils.ViewUtils;
+
+import zj.health.patient.BK;
+import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+
+/**
+ * Binds a doctor row showing name and gender only.
+ */
+class ListItemRegisterScheduleAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
+    final ListItemRegisterScheduleAdapter adapter;
+    TextView doctorGenderView;
+    TextView doctorNameView;
+    TextView doctorPositionView;
+
+    public ListItemRegisterScheduleAdapter$ViewHolder(ListItemRegisterScheduleAdapter adapter, View view) {
+        super();
+        this.adapter = adapter;
+        this.doctorNameView = (TextView) BK.findById(view, R.id.doctor_name);
+        this.doctorGenderView = (TextView) BK.findById(view, R.id.doctor_gender);
+        this.doctorPositionView = (TextView) BK.findById(view, R.id.doctor_position);
+        // Hidden once here, and bindData never sets or shows it, so the position stays hidden on
+        // every reused row.
+        ViewUtils.setGone(this.doctorPositionView, true);
+    }
+
+    @Override
+    public final void bindData(Object previewData) {
+        ListItemRegisterDoctorModel model = (ListItemRegisterDoctorModel)previewData;
+        this.doctorNameView.setText(model.doctorName);
+        this.doctorGenderView.setText(model.gender);
+    }
+}

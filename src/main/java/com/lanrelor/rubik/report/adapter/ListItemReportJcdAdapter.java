@@ -1,0 +1,52 @@
+package com.lanrelor.rubik.report.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrelor.rubik.report.R;
+import com.lanrelor.rubik.report.model.ListItemReportJcdModel;
+
+import java.util.List;
+
+import zj.health.patient.BK;
+import zj.health.patient.adapter.FactoryAdapter;
+import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
+
+/**
+ * Shows ListItemReportJcdModel rows as name/value pairs in the shared key/value layout.
+ */
+public class ListItemReportJcdAdapter extends FactoryAdapter {
+    public ListItemReportJcdAdapter(Context context, List<?> list) {
+        super(context, list);
+    }
+
+    @Override
+    protected final ViewHolderFactory createFactory(View view) {
+        return new ViewHolder(this, view);
+    }
+
+    @Override
+    protected final int getLayoutId() {
+        return R.layout.list_item_key_value;
+    }
+
+    static class ViewHolder implements ViewHolderFactory {
+        final ListItemReportJcdAdapter adapter;
+        TextView keyText;
+        TextView valueText;
+
+        @Override
+        public final void bind(Object data) {
+            ListItemReportJcdModel model = (ListItemReportJcdModel) data;
+            keyText.setText(model.name);
+            valueText.setText(model.value);
+        }
+
+        public ViewHolder(ListItemReportJcdAdapter adapter, View itemView) {
+            this.adapter = adapter;
+            keyText = (TextView) BK.findById(itemView, R.id.key);
+            valueText = (TextView) BK.findById(itemView, R.id.value);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.lanrelor.rubik.user;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanrelor.rubik.user.utils.UserUtils;
+
+import zj.health.patient.BI;
+import zj.health.patient.BK;
+import zj.health.patient.HeaderView;
+import zj.health.patient.activitys.base.BaseLoadingActivity;
+import zj.health.patient.model.TreateCardModel;
+import zj.health.patient.utils.Toaster;
+
+public class TreateCardDetailActivity extends BaseLoadingActivity implements View.OnClickListener {
+  TreateCardModel treateCard;
+  TextView nameView;
+  TextView idCardView;
+  TextView treateCardView;
+  TextView phoneView;
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    BI.inject(this, savedInstanceState);
+    setContentView(R.layout.layout_treate_card_detail);
+    new HeaderView(this).setTitleResource(R.string.treate_card_detail_title);
+    nameView = (TextView) BK.findById(this, R.id.name);
+    idCardView = (TextView) BK.findById(this, R.id.id_card);
+    treateCardView = (TextView) BK.findById(this, R.id.treate_card);
+    phoneView = (TextView) BK.findById(this, R.id.phone);
+    BK.findById(this, R.id.submit).setOnClickListener(this);
+    nameView.setText(treateCard.name);
+    idCardView.setText(treateCard.idCard);
+    treateCardView.setText(treateCard.cardNumber);
+    phoneView.setText(treateCard.phone);
+  }
+
+  @Override protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    BI.save(this, outState);
+  }
+
+  @Override public void onClick(View v) {
+    UserUtils.createDialog(this, new TreateCardDetailActivity$1(this)).show();
+  }
+
+  @Override public final void onSuccess(Object object) {
+    Toaster.show(this, R.string.tip_unbind_success);
+    setResult(RESULT_OK);
+    finish();
+  }
+}
