@@ -36,6 +36,11 @@ public final class AppConfig {
 	public static boolean extraFeatureEnabled = false;
 
 	/**
+	 * The home location tile opens the native hospital screen instead of the floor web page.
+	 */
+	public static boolean nativeHospitalDetail = false;
+
+	/**
 	 * 默认707
 	 */
 	public static long hospitalId = 707;
@@ -118,7 +123,7 @@ public final class AppConfig {
 	public final String getDecryptedValue(String key) {
 		String encryptVal = getValue(key);
 		if (!(TextUtils.isEmpty(encryptVal))) {
-			return AesUtils.b(userName, encryptVal);
+			return AesUtils.decrypt(userName, encryptVal);
 		}
 		return null;
 	}
@@ -137,7 +142,7 @@ public final class AppConfig {
 			return true;
 
 		}
-		putValue(key, AesUtils.a(userName, value));
+		putValue(key, AesUtils.encrypt(userName, value));
 		return true;
 	}
 

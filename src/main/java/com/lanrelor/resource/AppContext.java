@@ -20,10 +20,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import uk.co.senab.bitmapcache.BitmapCacheConstants;
 import uk.co.senab.bitmapcache.BitmapLruCache;
-import uk.co.senab.bitmapcache.BitmapLruCache$Builder$1;
-import uk.co.senab.bitmapcache.BitmapMemoryLruCache;
 import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
 
 import zj.health.patient.db.HealthSqliteHealper;
@@ -55,8 +52,16 @@ public abstract class AppContext extends AbsHttpContext implements
 	public static AppContext instance;
 	public static String serverUrl;
 
+	/** The user is logged in (set by the login, read by the screens). */
+	public static boolean loggedIn;
+
 	public static AppContext getInstance() {
 		return instance;
+	}
+
+	/** The app's package name, for intents that name a class of the app. */
+	public static String getAppPackage() {
+		return instance.getPackageName();
 	}
 
 	public abstract Class getHomeClass();
@@ -81,44 +86,13 @@ public abstract class AppContext extends AbsHttpContext implements
 		appDir.mkdirs();
 		File diskCacheDir = new File(appDir, "/image");
 		diskCacheDir.mkdirs();
-		BitmapLruCache.Builder builder = new BitmapLruCache.Builder(this);
-		builder.e = true;
-		// Math.min(0.125, 0.75) is 0.125, so the memory cache gets one eighth of Builder.a(). For
-		// example, 64000000 gives 8000000.
-		float memoryCacheRatio = Math.min(0.125F, 0.75F);
-		float instanceMemoryCacheRatio = BitmapLruCache.Builder.a() * memoryCacheRatio;
-		builder.f = Math.round(instanceMemoryCacheRatio);
-		builder.c = true;
-		builder.d = diskCacheDir;
-		BitmapLruCache cache = new BitmapLruCache(builder.b);
-		// The memory cache is built only when enabled and its rounded size is above zero.
-		boolean enableMemCache = builder.e && builder.f > 0;
-		if (enableMemCache) {
-			if (BitmapCacheConstants.a)
-				Log.d("BitmapLruCache.Builder", "Creating Memory Cache");
-			cache.b = (cache.a = new BitmapMemoryLruCache(builder.f,
-					builder.g)).a;
-		}
-
-		boolean enableDiskCache = builder.c;
-		// A missing or unwritable directory turns the disk cache off rather than failing. The
-		// cache then runs without it.
-		if (enableDiskCache) {
-			if (builder.d == null) {
-				Log.i(BitmapCacheConstants.c,
-						"Disk Cache has been enabled, but no location given. Please call setDiskCacheLocation(...)");
-				enableDiskCache = false;
-			} else if (!builder.d.canWrite()) {
-				Log.i(BitmapCacheConstants.c,
-						"Disk Cache Location is not write-able, disabling disk caching.");
-				enableDiskCache = false;
-			}
-		}
-		// Disk cache setup is started through execute instead of running inline.
-		if (enableDiskCache)
-			(new BitmapLruCache$Builder$1(builder, cache))
-					.execute(new Void[0]);
-		this.imageCache = cache;
+		// The memory cache gets one eighth of the heap; the Builder turns the disk cache off when
+		// the folder is not writable.
+		this.imageCache = new BitmapLruCache.Builder(this)
+				.setMemoryCacheEnabled(true)
+				.setMemoryCacheMaxSizeUsingHeapSize(0.125F)
+				.setDiskCacheEnabled(true).setDiskCacheLocation(diskCacheDir)
+				.build();
 		File DBDir = new File(appDir, "/databases");
 		if (!(DBDir.exists()))
 			DBDir.mkdirs();
@@ -230,7 +204,7 @@ public abstract class AppContext extends AbsHttpContext implements
 			Log.v("HttpClient",
 					"getHospitalBinPath = " + AppConfig.appRootDir
 							+ File.separator + "hospital.bin");
-			String json = WriteUtil.a(AppConfig.appRootDir
+			String json = WriteUtil.readFileText(AppConfig.appRootDir
 					+ File.separator + "hospital.bin");
 			// A missing file or unparsable JSON returns the current model unchanged.
 			if (null == json) {
@@ -247,10 +221,10 @@ public abstract class AppContext extends AbsHttpContext implements
 				e.printStackTrace();
 				return currentHospital;
 			}
-			ParseUtil.a(hospitalList, hospitalArray, HospitalModel.class);
+			ParseUtil.parseList(hospitalList, hospitalArray, HospitalModel.class);
 			// The saved position indexes the parsed list and must be below its size for get to
 			// succeed.
-			int hospitalIndex = SharedSaveUtils.a(instance,
+			int hospitalIndex = SharedSaveUtils.loadSharedInt(instance,
 					"current_hospital", "current_hospital_position");
 			if (AppConfig.debugEnabled) {
 				Log.v("HttpClient", "hospitals_position = " + hospitalIndex);

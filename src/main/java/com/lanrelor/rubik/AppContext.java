@@ -23,7 +23,7 @@ public class AppContext extends com.lanrelor.resource.AppContext {
 				getString(R.string.hospital_location_longitude),
 				getString(R.string.hospital_location_city),
 				getString(R.string.hospital_name));
-		UserCenterActivity.d = true;
+		UserCenterActivity.openAfterLogin = true;
 	}
 
 	@Override

@@ -58,23 +58,23 @@ public class HomePageConfig {
 					// 如果为空则填充默认值
 					switch (i) {
 					case 0:
-						item.a = R.drawable.bg_header_1;
-						item.c = cx.getString(R.string.head_text, cx.getString(R.string.head_text));
+						item.imageResId = R.drawable.bg_header_1;
+						item.title = cx.getString(R.string.head_text, cx.getString(R.string.head_text));
 						break;
 					case 1:
-						item.a = R.drawable.bg_header_2;
-						item.c = cx.getString(R.string.head_text, cx.getString(R.string.head_text));
+						item.imageResId = R.drawable.bg_header_2;
+						item.title = cx.getString(R.string.head_text, cx.getString(R.string.head_text));
 						break;
 					case 2:
-						item.a = R.drawable.bg_header_3;
-						item.c = cx.getString(R.string.head_text, cx.getString(R.string.head_text));
+						item.imageResId = R.drawable.bg_header_3;
+						item.title = cx.getString(R.string.head_text, cx.getString(R.string.head_text));
 						break;
 					}
 				} else {
-					item.b = picUrl;
-					item.c = config.getString("top_text" + Integer.toString(i), null);
-					item.d = config.getString("top_article" + Integer.toString(i), null);
-					item.e = config.getString("lb_id" + Integer.toString(i), null);
+					item.imageUrl = picUrl;
+					item.title = config.getString("top_text" + Integer.toString(i), null);
+					item.content = config.getString("top_article" + Integer.toString(i), null);
+					item.id = config.getString("lb_id" + Integer.toString(i), null);
 				}
 				banners.put(i, item);
 			}

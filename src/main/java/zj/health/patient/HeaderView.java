@@ -8,8 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lanrelor.resource.AppContext;
-import com.lanrelor.resource.R$drawable;
-import com.lanrelor.resource.R$id;
+import com.lanrelor.resource.R;
 import com.pelvofen.utils.ViewUtils;
 
 /**
@@ -40,12 +39,12 @@ public final class HeaderView {
     public HeaderView(Activity activity) {
         BK.inject(this, activity);
         this.activity = activity;
-        leftLargeButton = (ImageButton) BK.findById(this.activity, R$id.header_left_large);
-        leftSmallButton = (ImageButton) BK.findById(this.activity, R$id.header_left_small);
-        title = (TextView) BK.findById(this.activity, R$id.header_title);
-        rightLargeButton = (ImageButton) BK.findById(this.activity, R$id.header_right_large);
-        rightSmallButton = (ImageButton) BK.findById(this.activity, R$id.header_right_small);
-        progressBar = (ProgressBar) BK.findById(this.activity, R$id.header_progress);
+        leftLargeButton = (ImageButton) BK.findById(this.activity, R.id.header_left_large);
+        leftSmallButton = (ImageButton) BK.findById(this.activity, R.id.header_left_small);
+        title = (TextView) BK.findById(this.activity, R.id.header_title);
+        rightLargeButton = (ImageButton) BK.findById(this.activity, R.id.header_right_large);
+        rightSmallButton = (ImageButton) BK.findById(this.activity, R.id.header_right_small);
+        progressBar = (ProgressBar) BK.findById(this.activity, R.id.header_progress);
         // Read once at construction; targetClass is public, so a caller may replace it before the
         // home button is pressed.
         targetClass = AppContext.getInstance().getHomeClass();
@@ -90,12 +89,12 @@ public final class HeaderView {
         // Only this method sets homeMode. setBackButton changes the icon but leaves homeMode as it
         // was, so switching back also needs homeMode reset.
         homeMode = true;
-        this.leftSmallButton.setImageResource(R$drawable.ico_header_home);
+        this.leftSmallButton.setImageResource(R.drawable.ico_header_home);
         return this;
     }
 
     public final HeaderView setBackButton() {
-        this.leftSmallButton.setImageResource(R$drawable.ico_header_back);
+        this.leftSmallButton.setImageResource(R.drawable.ico_header_back);
         return this;
     }
 

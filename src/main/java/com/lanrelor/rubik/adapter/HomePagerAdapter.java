@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.Serializable;
+
 import com.lanrelor.zhedaguoji.R;
 
 import uk.co.senab.bitmapcache.BitmapLruCache.RecyclePolicy;
@@ -24,7 +26,7 @@ import zj.health.patient.activitys.NewsDetailActivity;
 public class HomePagerAdapter extends PagerAdapter {
     final Context context;
     private final LayoutInflater inflater;
-    SparseArray<HomePagerAdapter$HomePagerItem> items;
+    SparseArray<HomePagerItem> items;
 
     @Override
     public final Object instantiateItem(ViewGroup container, final int position) {
@@ -39,7 +41,7 @@ public class HomePagerAdapter extends PagerAdapter {
                     // Taps do nothing while HomeActivity.currentPage equals 645.
                     if (HomeActivity.currentPage != 645) {
                         // Read at tap time, so replacing items later changes what opens.
-                        HomePagerAdapter$HomePagerItem item = (HomePagerAdapter$HomePagerItem) HomePagerAdapter.this.items.get(position);
+                        HomePagerItem item = (HomePagerItem) HomePagerAdapter.this.items.get(position);
                         if (item != null) {
                             Intent intent = new Intent(HomePagerAdapter.this.context, NewsDetailActivity.class);
                             intent.putExtra("item", item);
@@ -50,7 +52,7 @@ public class HomePagerAdapter extends PagerAdapter {
             });
             // Items are fetched by key equal to position, so keys must run 0 to getCount()-1 with
             // no gaps.
-            HomePagerAdapter$HomePagerItem item = (HomePagerAdapter$HomePagerItem) this.items.get(position);
+            HomePagerItem item = (HomePagerItem) this.items.get(position);
             // A null or empty URL falls back to the bundled image resource.
             if (TextUtils.isEmpty(item.imageUrl)) {
                 imageView.setImageResource(item.imageResId);
@@ -66,7 +68,7 @@ public class HomePagerAdapter extends PagerAdapter {
         return view;
     }
 
-    public HomePagerAdapter(Context context, SparseArray<HomePagerAdapter$HomePagerItem> items) {
+    public HomePagerAdapter(Context context, SparseArray<HomePagerItem> items) {
         this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(this.context);
@@ -91,7 +93,19 @@ public class HomePagerAdapter extends PagerAdapter {
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        HomePagerAdapter$HomePagerItem item = (HomePagerAdapter$HomePagerItem) this.items.get(position);
+        HomePagerItem item = (HomePagerItem) this.items.get(position);
         return item != null ? item.title : null;
+    }
+
+    /**
+     * One banner page: a bundled image or an image URL, the title, the article address and the
+     * article id.
+     */
+    public static class HomePagerItem implements Serializable {
+        public int imageResId;
+        public String imageUrl;
+        public String title;
+        public String content;
+        public String id;
     }
 }

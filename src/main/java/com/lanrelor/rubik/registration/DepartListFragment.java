@@ -102,7 +102,7 @@ public class DepartListFragment extends PagedItemFragment implements
     }
 
     @Override
-    protected final List createList() {
+    protected final List createEmptyItems() {
 
         return new ArrayList();
     }

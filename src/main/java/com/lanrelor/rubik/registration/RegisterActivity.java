@@ -44,7 +44,7 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
     int type;
 
     @Override
-    public final void onLoadFinish(Object result) {
+    public final void onDataLoaded(Object result) {
         startUserRegisterDetail((RegisterResult) result);
     }
 
@@ -57,7 +57,7 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
             schedule = getIntent().getExtras().getParcelable("schedule");
             type = getIntent().getIntExtra("type", 0);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         findViewById(R.id.header_left_small).setOnClickListener(this);
 
@@ -94,8 +94,8 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
             doctorNameTextView.setText(schedule.doctorName);
         }
 
-        priceTextView.setText(getString(R.string.fee, schedule.fee));
-        timeTextView.setText(schedule.date);
+        priceTextView.setText(getString(R.string.fee, schedule.price));
+        timeTextView.setText(schedule.time);
 
 
         // 选择时间菜单初始化
@@ -135,9 +135,9 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
     }
 
     @Override
-    protected void onRestoreInstanceState(Bundle savedInstanceState) {
-        super.onRestoreInstanceState(savedInstanceState);
-        Bundles.a(this, savedInstanceState);
+    protected void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
+        Bundles.saveInstanceState(this, savedInstanceState);
     }
 
     public final void startUserRegisterDetail(RegisterResult orderId) {
@@ -164,7 +164,7 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
             showQuitDialog();
         } else if (v.getId() == R.id.bind_btn || v.getId() == R.id.user_details) {
             Intent i = new Intent();
-            i.setClassName(AppContext.getAppPackage(), "com.lanrelor.rubik.user.pinghu.TreateCardManagerActivity");
+            i.setClassName(AppContext.getAppPackage(), "com.lanrelor.rubik.user.TreateCardManagerActivity");
             i.putExtra("type", "select_treate_card");
             startActivityForResult(i, 0);
         }

@@ -48,8 +48,8 @@ public class RegisterDepartListActivity extends BaseFragmentActivity  {
         deptListFrag.searchView.autoSearch = true;
         deptListFrag.searchView.setHint(R.string.depart_searh_hint);
 
-        this.fragmentManager.a()
-                .b(R.id.list_container, deptListFrag).b();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.list_container, deptListFrag).commit();
     }
 
     @Override

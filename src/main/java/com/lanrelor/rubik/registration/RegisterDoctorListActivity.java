@@ -47,7 +47,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements
     TextView emptyView;
 
     @Override
-    public final void onLoadFinish(Object o) {
+    public final void onDataLoaded(Object o) {
         showDoctors((ArrayList) o);
     }
 
@@ -63,7 +63,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements
             deptName = getIntent().getStringExtra("dept_name");
             type = getIntent().getIntExtra("type", 0);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         emptyView.setText(R.string.tip_no_searh_result);
 
@@ -86,7 +86,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements
         Intent i = new Intent(RegisterDoctorListActivity.this,
                 RegisterScheduleActivity.class);
         i.putExtra("doctorId", doctor.doctId);
-        i.putExtra("doctorName", doctor.doctName);
+        i.putExtra("doctorName", doctor.doctorName);
         i.putExtra("deptName", deptName);
         i.putExtra("type", type);
         startActivity(i);
@@ -152,7 +152,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements
             for (Iterator<ListItemRegisterDoctorModel> i = doctorList
                     .iterator(); i.hasNext();) {
                 ListItemRegisterDoctorModel item = i.next();
-                if (item.doctName.toLowerCase().contains(hint.toLowerCase()))
+                if (item.doctorName.toLowerCase().contains(hint.toLowerCase()))
                     result.add(item);
             }
         }

@@ -79,6 +79,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 	List timeList;
 	String source;
 	int timeType;
+	String cardNo;
 	private Class cardManagerClass;
 	@Override
 	public final void onDataLoaded(Object data) {
@@ -97,7 +98,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 					titlePopup.style = 4;
 					titlePopup.listViewId = R.id.list_view;
 					titlePopup.itemLayoutId = R.layout.list_item_symptom_age;
-					titlePopup.itemTextId = R.id.symptom_list_item_age;
+					titlePopup.itemTextViewId = R.id.symptom_list_item_age;
 					titlePopup.onItemClickListener =new TitlePopup.OnItemOnClickListener() {
 						@Override
 						public final void onItemClick(ActionItem item, int position) {
@@ -175,7 +176,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 			type = getIntent().getIntExtra("type", 0);
 			schedule = (ListItemRegisterDoctorSchedule) getIntent().getExtras().getParcelable("schedule");
 		} else {
-			Bundles.b(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		departText = (TextView) BK.findById(this,R.id.register_submit_doctor_depart);
 		doctorNameText = (TextView) BK.findById(this,R.id.register_submit_doctor_name);
@@ -216,9 +217,10 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 			ViewUtils.setGone(layoutDate, true);
 		}
 		if(RegisterDepartListActivity.treateCard!=null){
-			nameText.setText(RegisterDepartListActivity.treateCard.name);
+			nameText.setText(RegisterDepartListActivity.treateCard.patientName);
 			idCardText.setText(RegisterDepartListActivity.treateCard.idCard);
 			phoneText.setText(RegisterDepartListActivity.treateCard.phone);
+			cardNo = RegisterDepartListActivity.treateCard.cardNumber;
 		}
 		priceText.setText(schedule.price + "元");
 		// Serial numbers for this schedule id are parsed from "list" and delivered to
@@ -229,9 +231,9 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 
 	}
 
-	@Override protected void onRestoreInstanceState(Bundle savedInstanceState) {
-		super.onRestoreInstanceState(savedInstanceState);
-		Bundles.a(this, savedInstanceState);
+	@Override protected void onSaveInstanceState(Bundle savedInstanceState) {
+		super.onSaveInstanceState(savedInstanceState);
+		Bundles.saveInstanceState(this, savedInstanceState);
 	}
 
 	@Override public void onClick(View v) {
@@ -259,6 +261,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 					// yypb_rq carries the schedule's scheduleDate.
 					map.put("yypb_rq",schedule.scheduleDate);
 					map.put("time_type",timeType);
+					map.put("card_no", cardNo);
 					task.addParams(map);
 					task.request.execute();
 				}
@@ -269,7 +272,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 			Intent in = new Intent();
 			// The card manager is addressed by class name inside the current hospital's package,
 			// and its result comes back to onActivityResult.
-			in.setClassName(AppContext.getCurrentHospital(), "com.lanrelor.rubik.user.TreateCardManagerActivity");
+			in.setClassName(AppContext.getAppPackage(), "com.lanrelor.rubik.user.TreateCardManagerActivity");
 			in.putExtra("type", "select_treate_card");
 			in.setAction("select_treate_card");
 			startActivityForResult(in, 0);
@@ -288,9 +291,10 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 			// An OK result that carries an intent must include a "data" card, since its fields are
 			// read without a check.
 			TreateCardModel treateCard = (TreateCardModel) data.getParcelableExtra("data");
-			this.nameText.setText(treateCard.name);
+			this.nameText.setText(treateCard.patientName);
 			this.phoneText.setText(treateCard.phone);
 			this.idCardText.setText(treateCard.idCard);
+			cardNo = treateCard.cardNumber;
 
 		}
 		if (resultCode == 1003)

@@ -55,7 +55,7 @@ public class RegisterScheduleActivity extends BaseLoadViewActivity implements Ad
 			deptName = getIntent().getStringExtra("deptName");
 			type = getIntent().getIntExtra("type", 0);
 		} else {
-			Bundles.b(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		scheduleList = (ListView) BK.findById(this, R.id.list_view);
 		emptyView = (TextView) BK.findById(this, R.id.emptyview);
@@ -79,14 +79,14 @@ public class RegisterScheduleActivity extends BaseLoadViewActivity implements Ad
 
 	@Override protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 	@Override protected final int getLoadingViewId() {
 		return R.id.register_doctor_loading;
 	}
 
-	@Override protected final int getListViewId() {
+	@Override protected final int getContentViewId() {
 		return R.id.list_view;
 	}
 

@@ -41,7 +41,7 @@ public class UserRegisterDetailActivity extends BaseLoadViewActivity implements 
     String orderNum;
 
     /**
-     * These constants are compared against model.cancelFlag to decide whether the cancel button
+     * These constants are compared against model.isAbleDelete to decide whether the cancel button
      * stays visible.
      */
     public UserRegisterDetailActivity() {
@@ -110,7 +110,7 @@ public class UserRegisterDetailActivity extends BaseLoadViewActivity implements 
     }
 
     @Override
-    public final void setData(Object item) {
+    public final void onDataLoaded(Object item) {
         UserRegisterDetailModel model = (UserRegisterDetailModel) item;
         showDetail(model);
     }
@@ -118,13 +118,13 @@ public class UserRegisterDetailActivity extends BaseLoadViewActivity implements 
     public final void showDetail(UserRegisterDetailModel model) {
         // The order number is kept here because the cancel request sends it. It is also saved
         // across recreation.
-        orderNum = model.orderNo;
+        orderNum = model.orderNum;
         switch (type) {
             case 0:
                 fillKeyValues(model);
                 // only registrations in these states can be cancelled
-                if (!(yesValue.equals(model.cancelFlag) || zeroValue.equals(model.cancelFlag))) {
-                    // A null cancelFlag also hides the button, since the constants are the
+                if (!(yesValue.equals(model.isAbleDelete) || zeroValue.equals(model.isAbleDelete))) {
+                    // A null isAbleDelete also hides the button, since the constants are the
                     // receivers of equals.
                     submitButton.setVisibility(View.GONE);
                 }
@@ -139,17 +139,17 @@ public class UserRegisterDetailActivity extends BaseLoadViewActivity implements 
 
         ArrayList<KeyValueModel> items = new ArrayList<KeyValueModel>();
         KeyValueModel.add(items, getString(R.string.register_doctor_dept), model.deptName);
-        KeyValueModel.add(items, getString(R.string.register_doctor_name), model.doctorName);
-        KeyValueModel.add(items, getString(R.string.treate_date), model.treatDate);
+        KeyValueModel.add(items, getString(R.string.register_doctor_name), model.doctName);
+        KeyValueModel.add(items, getString(R.string.treate_date), model.date);
         // Time and number are joined with two spaces, e.g. "09:30" and 5 give "09:30  5号". A null
         // part shows as "null".
-        KeyValueModel.add(items, getString(R.string.register_seq_time), model.seqTime + "  " + model.seqNumber + "号");
-        KeyValueModel.add(items, getString(R.string.register_seq_code), model.seqCode);
-        KeyValueModel.add(items, getString(R.string.register_patient_name) + "  ", model.patientName);
-        KeyValueModel.add(items, getString(R.string.user_treate_card_text), model.cardNo);
+        KeyValueModel.add(items, getString(R.string.register_seq_time), model.sourceView + "  " + model.source + "号");
+        KeyValueModel.add(items, getString(R.string.register_seq_code), model.orderPassword);
+        KeyValueModel.add(items, getString(R.string.register_patient_name) + "  ", model.name);
+        KeyValueModel.add(items, getString(R.string.user_treate_card_text), model.treatmentCard);
         KeyValueModel.add(items, getString(R.string.register_patient_idcard), model.idCard);
-        KeyValueModel.add(items, getString(R.string.register_patient_phone), model.patientPhone);
-        KeyValueModel.add(items, getString(R.string.register_patient_no), model.orderNo);
+        KeyValueModel.add(items, getString(R.string.register_patient_phone), model.phone);
+        KeyValueModel.add(items, getString(R.string.register_patient_no), model.orderNum);
         // The fee row is added only when a fee is present, with "元" appended.
         if (!TextUtils.isEmpty(model.fee)) {
             KeyValueModel.add(items, getString(R.string.register_patient_fee), model.fee + "元");

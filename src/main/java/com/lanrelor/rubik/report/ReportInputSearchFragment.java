@@ -75,6 +75,14 @@ public class ReportInputSearchFragment extends BaseFragment implements View.OnCl
         barcodeInput = BK.findChildById(view, R.id.barcode_input);
 
         submitButton.setOnClickListener(this);
+        // The lab form (type 0) shows the lab slip's help link, the exam form the four exam slips'.
+        int[] codeLinks = type == 0 ? new int[]{R.id.code_link1}
+                : new int[]{R.id.code_link2, R.id.code_link3, R.id.code_link4, R.id.code_link5};
+        for (int codeLink : codeLinks) {
+            View link = BK.findChildById(view, codeLink);
+            link.setVisibility(View.VISIBLE);
+            link.setOnClickListener(this);
+        }
         // Sets the initial state. The watcher added next re-checks it on every edit, including
         // when saved text is restored below.
         submitButton.setEnabled(isFormValid());

@@ -29,7 +29,7 @@ public class ReportJcdDetailActivity extends BaseLoadingActivity {
     TextView testPeople;
 
     @Override
-    public final void onLoadFinish(Object data) {
+    public final void onDataLoaded(Object data) {
         // This local model is the loaded detail, and it shadows the list-item field. Its four
         // values replace those filled from the list item in onCreate. A null result keeps the
         // list-item values.
@@ -87,7 +87,7 @@ public class ReportJcdDetailActivity extends BaseLoadingActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.save(this, outState);
+        BI.saveInstanceState(this, outState);
     }
 
 }

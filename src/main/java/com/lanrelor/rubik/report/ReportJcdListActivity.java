@@ -48,8 +48,8 @@ public class ReportJcdListActivity extends BaseFragmentActivity {
         // saved state.
         ReportJcdListFragment fragment = ReportJcdListFragment.newInstanceForInput(patientCode, patientName);
         FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction transaction = manager.a();
-        transaction.b(R.id.list_container, fragment).b();
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.replace(R.id.list_container, fragment).commit();
     }
 
     @Override

@@ -93,7 +93,7 @@ public class ReportJcdListFragment extends PagedItemFragment {
         // request. Otherwise the type flag picks "1" or "2" for setJzkhParams.
         ListReportJcdTask task = new ListReportJcdTask(getActivity(), this);
         if (forInput) {
-            task.request.api = "C001003";
+            task.request.apiName = "C001003";
             task.request.add("jzkh", treateCard);
             task.request.add("name", name);
             task.request.add("type", "0");
@@ -118,7 +118,7 @@ public class ReportJcdListFragment extends PagedItemFragment {
      */
     public final void onResultLoaded(ArrayList data) {
         if (data == null || data.size() == 0) {
-            setEmptyText(R.string.tip_no_searh_result);
+            setEmptyTextResource(R.string.tip_no_searh_result);
         }
         super.onDataLoaded(data);
     }

@@ -79,33 +79,33 @@ public class ReportJydDetailActivity extends BaseLoadingActivity {
         // Each header value is inserted into its string resource colored #000000.
         if (model != null) {
             typeText.setText(
-                TextUtils.formatColored(R.string.report_jyd_detail_title_18, model.examName, "#000000")
+                TextUtils.formatColorText(R.string.report_jyd_detail_title_18, model.examName, "#000000")
             );
             nameText.setText(
-                TextUtils.formatColored(R.string.report_jyd_detail_title_0, model.jcybId, "#000000")
+                TextUtils.formatColorText(R.string.report_jyd_detail_title_0, model.jcybId, "#000000")
             );
             patientNoText.setText(
-                TextUtils.formatColored(R.string.report_jyd_detail_title_1, model.insuranceTypeName, "#000000")
+                TextUtils.formatColorText(R.string.report_jyd_detail_title_1, model.insuranceTypeName, "#000000")
             );
             deptTypeText.setText(
-                TextUtils.formatColored(R.string.report_jcd_detail_3, model.reviewerName,"#000000")
+                TextUtils.formatColorText(R.string.report_jcd_detail_3, model.reviewerName,"#000000")
             );
             appleTimeText.setText(
-                TextUtils.formatColored(R.string.report_jyd_detail_title_tip, model.reviewTime,"#000000")
+                TextUtils.formatColorText(R.string.report_jyd_detail_title_tip, model.reviewTime,"#000000")
             );
         }
 
         // The request is keyed by model.jcybId. Its items are parsed from "list" as
         // ListItemReportJydDetailModel.
         new RequestPagerBuilder(this)
-                .api("C001002")
+                .setApi("C001002")
                 .param("jcyb_id", this.model.jcybId)
-                .setParse("list", ListItemReportJydDetailModel.class)
-                .request();
+                .parseList("list", ListItemReportJydDetailModel.class)
+                .requestPage();
     }
 
     @Override
-    public final void showAssayResult(Object data) {
+    public final void onDataLoaded(Object data) {
         ArrayList<ListItemReportJydDetailModel> models = (ArrayList) data;
         // With null data both layouts stay as inflated.
         if (models != null) {
@@ -123,7 +123,7 @@ public class ReportJydDetailActivity extends BaseLoadingActivity {
                     ListItemReportJydDetailModel mModelData = new ListItemReportJydDetailModel();
                     // Only the very first header row is marked non-expandable.
                     if (i == 0) {
-                        mModelData.expandable = false;
+                        mModelData.hasTopLine = false;
                     }
                     mModelData.itemUnit = msrcModelData.itemUnit;
                     mModelData.resultHint = msrcModelData.resultHint;
@@ -137,7 +137,7 @@ public class ReportJydDetailActivity extends BaseLoadingActivity {
                             // The last item row of each group is non-selectable. A group with no
                             // items marks nothing.
                             if (j == count -1) {
-                                detailModel.selectable = false;
+                                detailModel.hasBottomLine = false;
                             }
                             detailModel.itemUnit = msrcModelData.itemUnit;
                             detailModel.resultHint = msrcModelData.resultHint;
@@ -168,7 +168,7 @@ public class ReportJydDetailActivity extends BaseLoadingActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.save(this, outState);
+        BI.saveInstanceState(this, outState);
     }
 
 }

@@ -49,7 +49,7 @@ public class ReportJydListActivity extends BaseFragmentActivity {
         // patientCode is passed as the card and patientName as the name for the fragment's
         // input-mode query.
         ReportJydListFragment f = ReportJydListFragment.newInstanceForInput(patientCode, patientName);
-        this.b.a().b(R.id.list_container, f).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.list_container, f).commit();
 
     }
 

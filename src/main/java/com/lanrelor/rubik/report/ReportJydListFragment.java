@@ -95,7 +95,7 @@ public class ReportJydListFragment extends PagedItemFragment {
         ListReportJydTask task = new ListReportJydTask(getActivity(), this);
         // Input mode sets the api and the jzkh, name and type params directly on the request.
         if (forInput) {
-            task.request.api = "C001001";
+            task.request.apiName = "C001001";
             task.request.add("jzkh", treateCard);
             task.request.add("name", name);
             task.request.add("type", "0");
@@ -119,7 +119,7 @@ public class ReportJydListFragment extends PagedItemFragment {
     public final void onDataLoaded(List data) {
         // The tip is set before delegating, so a null or empty result shows the no-result text.
         if (data == null || data.size() == 0) {
-            setEmptyText(R.string.tip_no_searh_result);
+            setEmptyTextResource(R.string.tip_no_searh_result);
         }
         super.onDataLoaded(data);
     }

@@ -39,9 +39,9 @@ public class ReportSearchActivity extends BaseFragmentActivity {
 
         // The adapter's fields are set before setAdapter so pages it creates see them. The tab
         // strip is bound after the pager has its adapter.
-        pagerAdapter = new ReportPagerAdapter(this.b);
-        pagerAdapter.type = type;
-        pagerAdapter.cardNo = treateCard.cardNo;
+        pagerAdapter = new ReportPagerAdapter(getSupportFragmentManager());
+        pagerAdapter.reportType = type;
+        pagerAdapter.patientCode = treateCard.cardNumber;
         pagerAdapter.patientName = treateCard.patientName;
         tabStrip.setShouldExpand(true);
         viewPager.setAdapter(pagerAdapter);
@@ -51,6 +51,6 @@ public class ReportSearchActivity extends BaseFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.save(this, outState);
+        BI.saveInstanceState(this, outState);
     }
 }

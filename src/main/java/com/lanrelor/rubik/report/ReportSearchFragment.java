@@ -49,7 +49,7 @@ public class ReportSearchFragment extends BaseFragment implements View.OnClickLi
                 reportType = bundle.getInt("type");
             }
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
     }
 

@@ -180,7 +180,7 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
     }
 
     @Override
-    public final void onSuccess(Object object) {
+    public final void onDataLoaded(Object object) {
         onLoginSuccess((UserModel) object);
     }
 

@@ -101,6 +101,8 @@ public class TreateCardBindWithPhoneActivity extends BaseLoadingActivity impleme
         task.add("name", nameEdit.getText().toString());
         task.add("id_card", idCardEdit.getText().toString());
         task.add("phone", phoneEdit.getText().toString());
+        task.add("card_no", treateCardEdit.getText().toString());
+        task.add("code", verCodeEdit.getText().toString());
         task.request.send();
       }
     } else {
@@ -113,7 +115,7 @@ public class TreateCardBindWithPhoneActivity extends BaseLoadingActivity impleme
     }
   }
 
-  @Override public final void onSuccess(Object object) {
+  @Override public final void onDataLoaded(Object object) {
     onBindSuccess();
   }
 

@@ -30,7 +30,7 @@ public class TreateCardDetailActivity extends BaseLoadingActivity implements Vie
     treateCardView = (TextView) BK.findById(this, R.id.treate_card);
     phoneView = (TextView) BK.findById(this, R.id.phone);
     BK.findById(this, R.id.submit).setOnClickListener(this);
-    nameView.setText(treateCard.name);
+    nameView.setText(treateCard.patientName);
     idCardView.setText(treateCard.idCard);
     treateCardView.setText(treateCard.cardNumber);
     phoneView.setText(treateCard.phone);
@@ -38,14 +38,14 @@ public class TreateCardDetailActivity extends BaseLoadingActivity implements Vie
 
   @Override protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    BI.save(this, outState);
+    BI.saveInstanceState(this, outState);
   }
 
   @Override public void onClick(View v) {
     UserUtils.createDialog(this, new TreateCardDetailActivity$1(this)).show();
   }
 
-  @Override public final void onSuccess(Object object) {
+  @Override public final void onDataLoaded(Object object) {
     Toaster.show(this, R.string.tip_unbind_success);
     setResult(RESULT_OK);
     finish();

@@ -76,7 +76,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 	}
 
 	@Override
-	public final void onSuccess(Object object) {
+	public final void onDataLoaded(Object object) {
 		showCards((List) object);
 	}
 

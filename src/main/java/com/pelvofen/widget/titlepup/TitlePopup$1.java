@@ -15,7 +15,7 @@ class TitlePopup$1 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView adapterview, View view, int i, long l) {
         // The popup closes before the listener runs, and position i indexes actionItems directly.
         popup.dismiss();
-        if(popup.itemOnClickListener != null)
-            popup.itemOnClickListener.onItemClick((ActionItem)popup.actionItems.get(i), i);
+        if(popup.onItemClickListener != null)
+            popup.onItemClickListener.onItemClick((ActionItem)popup.actionItems.get(i), i);
     }
 }

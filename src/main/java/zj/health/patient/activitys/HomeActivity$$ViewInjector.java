@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife;
 
 import com.lanrelor.resource.AppConfig;
 import com.lanrelor.rubik.location.HospitalDetailActivity;
-import com.lanrelor.rubik.location.HospitalWebDetailActivity;
+import com.lanrelor.rubik.registration.RegisterDepartListActivity;
 import com.lanrelor.rubik.registration.SequenceNumMainActivity;
 import com.lanrelor.rubik.report.ReportInputSearchActivity;
+import com.lanrelor.rubik.user.LoginActivity;
 import com.lanrelor.zhedaguoji.R;
 import com.pelvofen.widget.loop.viewpager.AutoLoopViewPager;
 
@@ -24,38 +25,38 @@ public class HomeActivity$$ViewInjector {
     /**
      * target is final because the anonymous listeners below capture it.
      */
-    public static void inject(final ButterKnife$Finder finder, final zj.health.patient.activitys.HomeActivity target, Object source) {
+    public static void inject(final ButterKnife.Finder finder, final zj.health.patient.activitys.HomeActivity target, Object source) {
         View view;
-        view = finder.a(source, R.id.pager);
+        view = finder.findOptionalView(source, R.id.pager);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296290' for field 'pager' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.pager = (AutoLoopViewPager) view;
-        view = finder.a(source, R.id.home_header_text);
+        view = finder.findOptionalView(source, R.id.home_header_text);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296363' for field 'note' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.noteText = (TextView) view;
-        view = finder.a(source, R.id.dots);
+        view = finder.findOptionalView(source, R.id.dots);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296364' for field 'dotRow' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.dotRow = (TableRow) view;
-        view = finder.a(source, R.id.home_login);
+        view = finder.findOptionalView(source, R.id.home_login);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296378' for field 'home' and method 'login' was not found. If this view is optional add '@Optional' annotation.");
         }
         // The login view is stored on the activity and also gets a click handler. The handler
-        // always opens UserLoginActivity, whatever the login state.
+        // always opens LoginActivity, whatever the login state.
         target.loginButton = (ImageView) view;
         view.setOnClickListener(
             new android.view.View.OnClickListener() {
               public void onClick(
                   android.view.View p0) {
-                target.startActivity(new Intent(target, UserLoginActivity.class));
+                target.startActivity(new Intent(target, LoginActivity.class));
               }
             });
-        view = finder.a(source, R.id.home_item_2);
+        view = finder.findOptionalView(source, R.id.home_item_2);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296367' for method 'report' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -66,7 +67,7 @@ public class HomeActivity$$ViewInjector {
                 target.startActivity(new Intent(target, ReportInputSearchActivity.class));
               }
             });
-        view = finder.a(source, R.id.home_item_5);
+        view = finder.findOptionalView(source, R.id.home_item_5);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296370' for method 'depart' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -74,10 +75,10 @@ public class HomeActivity$$ViewInjector {
             new android.view.View.OnClickListener() {
               public void onClick(
                   android.view.View p0) {
-                target.startActivity(new Intent(target, DepartActivity.class));
+                target.startActivity(new Intent(target, RegisterDepartListActivity.class));
               }
             });
-        view = finder.a(source, R.id.home_item_6);
+        view = finder.findOptionalView(source, R.id.home_item_6);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296371' for method 'location' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -90,7 +91,7 @@ public class HomeActivity$$ViewInjector {
                 if (AppConfig.nativeHospitalDetail) {
                     target.startActivity(new Intent(target, HospitalDetailActivity.class));
                 } else {
-                    Intent intent = new Intent(target, HospitalWebDetailActivity.class);
+                    Intent intent = new Intent(target, WebClientActivity1.class);
                     intent.putExtra("header_type", 1);
                     intent.putExtra("type", 1);
                     intent.putExtra("url", "http://wx.hospital.example/weixin/floor.htm");
@@ -100,7 +101,7 @@ public class HomeActivity$$ViewInjector {
             });
           // Tiles are bound out of numeric order. Order only decides which missing view gets
           // reported first.
-          view = finder.a(source, R.id.home_item_10);
+          view = finder.findOptionalView(source, R.id.home_item_10);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296374' for method 'seq' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -111,7 +112,7 @@ public class HomeActivity$$ViewInjector {
                 target.startActivity(new Intent(target, SequenceNumMainActivity.class));
               }
             });
-        view = finder.a(source, R.id.home_item_7);
+        view = finder.findOptionalView(source, R.id.home_item_7);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296372' for method 'article' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -122,7 +123,7 @@ public class HomeActivity$$ViewInjector {
                 target.startActivity(new Intent(target, ArticleActivity.class));
               }
             });
-        view = finder.a(source, R.id.home_item_3);
+        view = finder.findOptionalView(source, R.id.home_item_3);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296368' for method 'selftest' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -133,7 +134,7 @@ public class HomeActivity$$ViewInjector {
                 target.startActivity(new Intent(target, SelfTestSubjectActivity.class));
               }
             });
-        view = finder.a(source, R.id.home_item_1);
+        view = finder.findOptionalView(source, R.id.home_item_1);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296366' for method 'register' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -146,7 +147,7 @@ public class HomeActivity$$ViewInjector {
                 target.register(p0);
               }
             });
-        view = finder.a(source, R.id.home_item_9);
+        view = finder.findOptionalView(source, R.id.home_item_9);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296375' for method 'more' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -157,7 +158,7 @@ public class HomeActivity$$ViewInjector {
                 target.startActivity(new Intent(target, MoreActivity.class));
               }
             });
-        view = finder.a(source, R.id.home_item_4);
+        view = finder.findOptionalView(source, R.id.home_item_4);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296369' for method 'news' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -176,7 +177,7 @@ public class HomeActivity$$ViewInjector {
                 target.startActivity(intent);
               }
             });
-        view = finder.a(source, R.id.home_item_8);
+        view = finder.findOptionalView(source, R.id.home_item_8);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131296373' for method 'healthPedia' was not found. If this view is optional add '@Optional' annotation.");
         }

@@ -182,7 +182,7 @@ public class HomeActivity extends Activity {
         if (pager.autoScroll)
             pager.startAutoScroll();
 
-        if (AppContext.isLogin) {
+        if (AppContext.loggedIn) {
             loginButton.setImageResource(R.drawable.ico_user_login_select);
         } else {
             loginButton.setImageResource(R.drawable.ico_user_login_unselect);

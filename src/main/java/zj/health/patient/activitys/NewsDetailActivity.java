@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.lanrelor.rubik.adapter.HomePagerAdapter$HomePagerItem;
+import com.lanrelor.rubik.adapter.HomePagerAdapter;
 import com.lanrelor.zhedaguoji.R;
 
 import org.json.JSONObject;
 
-import uk.co.senab.bitmapcache.BitmapLruCache$RecyclePolicy;
+import uk.co.senab.bitmapcache.BitmapLruCache;
 import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
 
@@ -23,7 +23,7 @@ import zj.health.patient.ui.RequestBuilder$RequestParse;
  * rendered in a WebView.
  */
 public class NewsDetailActivity extends BaseLoadingActivity {
-    HomePagerAdapter$HomePagerItem item;
+    HomePagerAdapter.HomePagerItem item;
     NetworkedCacheableImageView imageView;
     WebView contentView;
 
@@ -40,7 +40,7 @@ public class NewsDetailActivity extends BaseLoadingActivity {
         new HeaderView(this).setTitle("新闻详情");
         // The intent must carry a serializable item under "item". Its id and imageUrl are used
         // below.
-        item = (HomePagerAdapter$HomePagerItem) getIntent().getSerializableExtra("item");
+        item = (HomePagerAdapter.HomePagerItem) getIntent().getSerializableExtra("item");
         imageView = (NetworkedCacheableImageView) findViewById(R.id.news_image);
         // The image view is hidden, but it is still given the item's image url below.
         imageView.setVisibility(View.GONE);
@@ -49,7 +49,7 @@ public class NewsDetailActivity extends BaseLoadingActivity {
 
         PicassoBitmapOptions options = new PicassoBitmapOptions(imageView);
         options.e = R.drawable.ico_head_default;
-        options.j = BitmapLruCache$RecyclePolicy.PRE_HONEYCOMB_ONLY;
+        options.j = BitmapLruCache.RecyclePolicy.PRE_HONEYCOMB_ONLY;
 
         imageView.a(item.imageUrl, options);
 

@@ -42,7 +42,7 @@ public class WebClientActivity1 extends BaseLoadViewActivity {
             url = getIntent().getStringExtra("url");
             name = getIntent().getStringExtra("name");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         // Only the floor page gets layout_webview_1 with a titled header. Every other url uses
@@ -100,7 +100,7 @@ public class WebClientActivity1 extends BaseLoadViewActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -8,12 +8,12 @@ import com.lanrelor.rubik.registration.R;
 import com.lanrelor.rubik.registration.model.ListItemRegisterBookHistoryModel;
 
 import zj.health.patient.BK;
-import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
 
 /**
  * Binds one key/value row of the booking history list.
  */
-class ListItemBookHistoryAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
+class ListItemBookHistoryAdapter$ViewHolder implements ViewHolderFactory {
     final ListItemBookHistoryAdapter adapter;
     TextView keyView;
     TextView valueView;

@@ -8,12 +8,12 @@ import com.lanrelor.rubik.registration.R;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
 
 import zj.health.patient.BK;
-import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
 
 /**
  * Shows a schedule's date and which part of the day it covers.
  */
-class ListItemRegisterDoctorShceduleAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
+class ListItemRegisterDoctorShceduleAdapter$ViewHolder implements ViewHolderFactory {
     final ListItemRegisterDoctorShceduleAdapter adapter;
     TextView amPmView;
     TextView scheduleDateView;

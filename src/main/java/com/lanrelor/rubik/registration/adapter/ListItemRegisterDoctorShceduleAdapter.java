@@ -8,7 +8,7 @@ import com.lanrelor.rubik.registration.R;
 import java.util.List;
 
 import zj.health.patient.adapter.FactoryAdapter;
-import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
 
 /**
  * Supplies the row layout and the holder that binds each ListItemRegisterDoctorSchedule item.
@@ -20,7 +20,7 @@ public class ListItemRegisterDoctorShceduleAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View convertView) {
+    protected final ViewHolderFactory createViewHolder(View convertView) {
         // Each row view gets its own holder, which looks up its child views once.
         return new ListItemRegisterDoctorShceduleAdapter$ViewHolder(this, convertView);
     }

@@ -8,12 +8,12 @@ import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorModel;
 import com.pelvofen.utils.ViewUtils;
 
 import zj.health.patient.BK;
-import zj.health.patient.adapter.FactoryAdapter$ViewHolderFactory;
+import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
 
 /**
  * Binds a doctor row showing name and gender only.
  */
-class ListItemRegisterScheduleAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
+class ListItemRegisterScheduleAdapter$ViewHolder implements ViewHolderFactory {
     final ListItemRegisterScheduleAdapter adapter;
     TextView doctorGenderView;
     TextView doctorNameView;

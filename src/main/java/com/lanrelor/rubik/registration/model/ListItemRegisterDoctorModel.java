@@ -5,7 +5,8 @@ import org.json.JSONObject;
 public class ListItemRegisterDoctorModel {
     public String deptName;
     public String deptId;
-    public String doctName;
+    public String doctorName;
+    public String gender;
     public String doctId;
     public String pbId;
     public String lbName;
@@ -17,7 +18,8 @@ public class ListItemRegisterDoctorModel {
             deptId = item.optString("dept_id");
             deptName = item.optString("dept_name");
             doctId = item.optString("doct_id");
-            doctName = item.optString("doct_name");
+            doctorName = item.optString("doct_name");
+            gender = item.optString("doct_sex");
             pbId = item.optString("pb_id");
             lbName = item.optString("lb_name");
         }

@@ -38,8 +38,8 @@ public class RegisterGetTreateCardListTask extends RequestCallBackAdapter {
         // An empty card list hides the card layout and shows the no-card layout. A non-empty list
         // changes neither view.
         if (list.size() <= 0) {
-            ViewUtils.setGone(activity.cardLayout, true);
-            ViewUtils.setGone(activity.noCardLayout, false);
+            ViewUtils.setGone(activity.userDetailsLayout, true);
+            ViewUtils.setGone(activity.bindLayout, false);
         }
         for (int i = 0; i < list.size(); i++) {
         }

@@ -33,7 +33,7 @@ public class ListItemAssayItemAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final ViewHolderFactory createFactory(View view) {
+    protected final ViewHolderFactory createViewHolder(View view) {
         return new ViewHolder(this, view);
     }
 
@@ -55,7 +55,7 @@ public class ListItemAssayItemAdapter extends FactoryAdapter {
         ImageView stateIcon;
 
         @Override
-        public final void bind(Object obj) {
+        public final void bindData(Object obj) {
             ListItemReportJydDetailModel model = (ListItemReportJydDetailModel) obj;
             // A null model leaves the recycled row showing its previous content.
             if (model != null) {
@@ -63,22 +63,22 @@ public class ListItemAssayItemAdapter extends FactoryAdapter {
                 // itemName the result and number the unit. The state icon is hidden.
                 if (useAltLayout) {
                     ViewUtils.setGone(stateIcon, true);
-                    itemName.setText(model.unit);
-                    itemRange.setText(AppContext.getContext().getString(R.string.report_reference, new Object[]{model.state}));
-                    itemResult.setText(model.itemName);
-                    itemUnit.setText(AppContext.getContext().getString(R.string.report_units, new Object[]{model.number}));
+                    itemName.setText(model.itemUnit);
+                    itemRange.setText(AppContext.getContext().getString(R.string.report_reference, new Object[]{model.resultRemark}));
+                    itemResult.setText(model.examItemName);
+                    itemUnit.setText(AppContext.getContext().getString(R.string.report_units, new Object[]{model.resultHint}));
                     return;
                 }
                 ViewUtils.setGone(stateIcon, false);
-                itemName.setText(model.itemName);
-                itemRange.setText(AppContext.getContext().getString(R.string.report_reference, new Object[]{model.reference}));
-                itemResult.setText(model.result);
-                itemUnit.setText(AppContext.getContext().getString(R.string.report_units, new Object[]{model.unit}));
+                itemName.setText(model.examItemName);
+                itemRange.setText(AppContext.getContext().getString(R.string.report_reference, new Object[]{model.referenceRange}));
+                itemResult.setText(model.insuranceExamResult);
+                itemUnit.setText(AppContext.getContext().getString(R.string.report_units, new Object[]{model.itemUnit}));
                 // The state must equal a flag exactly; a null or other state matches none. The
                 // icon is then cleared so a recycled row keeps no stale arrow.
-                if (flagUpA.equals(model.state) || flagUpB.equals(model.state)) {
+                if (flagUpA.equals(model.resultRemark) || flagUpB.equals(model.resultRemark)) {
                     stateIcon.setImageResource(R.drawable.ico_report_height);
-                } else if (flagDownA.equals(model.state) || flagDownB.equals(model.state)) {
+                } else if (flagDownA.equals(model.resultRemark) || flagDownB.equals(model.resultRemark)) {
                     stateIcon.setImageResource(R.drawable.ico_report_lower);
                 } else {
                     stateIcon.setImageDrawable(null);

@@ -58,8 +58,8 @@ public class ListItemMutilReportJydXjAdapter extends MultiTypeFactoryAdapter {
         public final void bind(Object obj) {
             ListItemReportJydDetailModel model = (ListItemReportJydDetailModel) obj;
             // Title rows reuse the unit and number fields for the section name and its count.
-            titleName.setText(model.unit);
-            titleNum.setText(model.number);
+            titleName.setText(model.itemUnit);
+            titleNum.setText(model.resultHint);
             // Visibility is set in both branches because row views are recycled.
             if (model.hasTopLine) {
                 ViewUtils.setGone(topLine, false);
@@ -86,9 +86,9 @@ public class ListItemMutilReportJydXjAdapter extends MultiTypeFactoryAdapter {
             ListItemReportJydDetailModel model = (ListItemReportJydDetailModel) obj;
             // Fields are shifted: reference goes to the name view, itemName to the result view and
             // result to the judge view.
-            itemName.setText(model.reference);
-            itemResult.setText(model.itemName);
-            itemJudge.setText(model.result);
+            itemName.setText(model.referenceRange);
+            itemResult.setText(model.examItemName);
+            itemJudge.setText(model.insuranceExamResult);
             if (model.hasBottomLine) {
                 ViewUtils.setGone(bottomLine, false);
             } else {

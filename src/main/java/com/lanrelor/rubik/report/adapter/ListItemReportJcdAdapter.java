@@ -22,7 +22,7 @@ public class ListItemReportJcdAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final ViewHolderFactory createFactory(View view) {
+    protected final ViewHolderFactory createViewHolder(View view) {
         return new ViewHolder(this, view);
     }
 
@@ -37,7 +37,7 @@ public class ListItemReportJcdAdapter extends FactoryAdapter {
         TextView valueText;
 
         @Override
-        public final void bind(Object data) {
+        public final void bindData(Object data) {
             ListItemReportJcdModel model = (ListItemReportJcdModel) data;
             keyText.setText(model.name);
             valueText.setText(model.value);

@@ -23,7 +23,7 @@ public class ListItemReportJydAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final ViewHolderFactory createFactory(View view) {
+    protected final ViewHolderFactory createViewHolder(View view) {
         return new ViewHolder(this, view);
     }
 
@@ -38,7 +38,7 @@ public class ListItemReportJydAdapter extends FactoryAdapter {
         TextView valueText;
 
         @Override
-        public final void bind(Object data) {
+        public final void bindData(Object data) {
             ListItemReportJydModel model = (ListItemReportJydModel) data;
             keyText.setText(model.name);
             valueText.setText(model.value);

@@ -25,12 +25,12 @@ public class ReportPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public final Fragment getItem(int position) {
-        // reportType 0 builds Jcd list pages, which take no patientCode. Any other value builds
-        // Jyd list pages with both name and code.
+        // reportType 0 builds Jcd list pages, any other value Jyd list pages, both for the card
+        // patientCode.
         if (reportType == 0) {
-            return ReportJcdListFragment.newInstance(position, patientName);
+            return ReportJcdListFragment.newInstance(position, patientCode);
         }
-        return ReportJydListFragment.newInstance(position, patientName, patientCode);
+        return ReportJydListFragment.newInstance(position, patientCode, patientCode);
     }
 
     @Override

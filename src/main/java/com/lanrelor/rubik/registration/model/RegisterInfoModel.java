@@ -1,0 +1,37 @@
+package com.lanrelor.rubik.registration.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Registration info the doctor list keeps in its saved state; it carries no fields.
+ */
+public class RegisterInfoModel implements Parcelable {
+
+    public RegisterInfoModel() {
+    }
+
+    protected RegisterInfoModel(Parcel in) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+
+    public static final Creator<RegisterInfoModel> CREATOR = new Creator<RegisterInfoModel>() {
+        @Override
+        public RegisterInfoModel createFromParcel(Parcel in) {
+            return new RegisterInfoModel(in);
+        }
+
+        @Override
+        public RegisterInfoModel[] newArray(int size) {
+            return new RegisterInfoModel[size];
+        }
+    };
+}

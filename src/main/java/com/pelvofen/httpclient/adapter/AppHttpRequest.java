@@ -1,0 +1,116 @@
+package com.pelvofen.httpclient.adapter;
+
+import android.content.Context;
+import android.os.Message;
+
+import com.lanrelor.zhedaguoji.R;
+import com.pelvofen.httpclient.RequestCallback;
+import com.pelvofen.httpclient.abs.AbsHttpContext;
+import com.pelvofen.httpclient.client.HttpClient;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * One api call of a screen: collects the parameters, sends them through the app's
+ * {@link HttpClient} and hands a successful answer to the {@link RequestCallback}. A failure is
+ * shown by the app's RequestFail handler and then reported to the callback.
+ */
+public class AppHttpRequest {
+
+	/** The api name, e.g. "G002001". */
+	public String apiName;
+
+	protected final Context context;
+
+	protected final RequestCallback callback;
+
+	protected final Map<String, String> params = new LinkedHashMap<String, String>();
+
+	public AppHttpRequest(Context context, RequestCallback callback) {
+		this.context = context;
+		this.callback = callback;
+	}
+
+	/** Adds a parameter; the value is sent as its string form. */
+	public AppHttpRequest add(String key, Object value) {
+		params.put(key, String.valueOf(value));
+		return this;
+	}
+
+	/** Sends the request, showing the screen's progress while it runs. */
+	public void request() {
+		send(LoadingShow.PROGRESS);
+	}
+
+	/** Sends the request without showing any progress. */
+	public void requestSilently() {
+		send(LoadingShow.NONE);
+	}
+
+	/** Sends the request, showing the screen's loading view while it runs. */
+	public void executeWithLoadView() {
+		send(LoadingShow.LOAD_VIEW);
+	}
+
+	/** How a request shows that it runs. */
+	enum LoadingShow {
+		NONE, PROGRESS, LOAD_VIEW
+	}
+
+	void send(final LoadingShow show) {
+		showLoading(show);
+		post(show, callback.getRetryCount());
+	}
+
+	private void post(final LoadingShow show, final int retriesLeft) {
+		AbsHttpContext app = (AbsHttpContext) context.getApplicationContext();
+		app.c().post(apiName, new LinkedHashMap<String, String>(params),
+				new HttpClient.Listener() {
+					@Override
+					public void onAnswer(JSONObject answer) {
+						if (answer == null && retriesLeft > 0) {
+							post(show, retriesLeft - 1);
+							return;
+						}
+						hideLoading(show);
+						handleAnswer(answer);
+					}
+				});
+	}
+
+	/**
+	 * A return_code 0 answer goes to the callback; anything else is shown and reported as a
+	 * failure.
+	 */
+	void handleAnswer(JSONObject answer) {
+		AbsHttpContext app = (AbsHttpContext) context.getApplicationContext();
+		int code = answer == null ? RequestCallback.MESSAGE_NO_ANSWER : answer.optInt(
+				"return_code", RequestCallback.MESSAGE_NO_ANSWER);
+		callback.onMessage(Message.obtain(null, code == 0 ? RequestCallback.MESSAGE_OK : code,
+				answer));
+		if (code != 0) {
+			String message = answer == null ? "" : answer.optString("return_msg");
+			app.f().onFail(context, code,
+					message.length() > 0 ? message : context.getString(R.string.net_error));
+			callback.onRequestFailed();
+			return;
+		}
+		onSuccess(answer);
+		callback.handleResult(callback.parseResponse(answer));
+	}
+
+	/** Shows that the request runs, on the screen the request was made for. */
+	private void showLoading(LoadingShow show) {
+	}
+
+	/** Ends what {@link #showLoading(LoadingShow)} showed. */
+	private void hideLoading(LoadingShow show) {
+	}
+
+	/** Called with a successful answer before the callback gets it. */
+	void onSuccess(JSONObject answer) {
+	}
+}

@@ -1,0 +1,80 @@
+package zj.health.patient;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanrelor.resource.R;
+import com.pelvofen.utils.ViewUtils;
+
+import zj.health.patient.ui.TextWatcherAdapter;
+
+/**
+ * The search box of the current screen (layout_search_box included in its layout). A search runs
+ * on the search button or the keyboard's search key, and on every edit when autoSearch is set.
+ */
+public final class CustomSearchView implements View.OnClickListener, TextView.OnEditorActionListener {
+
+    /** Receives the text to search for. */
+    public interface OnSearchListener {
+        void onSearch(String search);
+    }
+
+    public OnSearchListener onSearchListener;
+
+    public boolean autoSearch;
+
+    final View searchBox;
+    final EditText searchText;
+
+    public CustomSearchView(Activity activity) {
+        searchBox = BK.findById(activity, R.id.search_box);
+        searchText = BK.findById(activity, R.id.search_text);
+        BK.findById(activity, R.id.search_submit).setOnClickListener(this);
+        searchText.setOnEditorActionListener(this);
+        searchText.addTextChangedListener(new TextWatcherAdapter() {
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (autoSearch) {
+                    search();
+                }
+            }
+        });
+    }
+
+    /** Shows or hides the search box. */
+    public CustomSearchView showSearch(boolean show) {
+        ViewUtils.setGone(searchBox, !show);
+        return this;
+    }
+
+    public CustomSearchView setHint(int resId) {
+        searchText.setHint(resId);
+        return this;
+    }
+
+    /** Hands the box's text to the listener. */
+    public void search() {
+        if (onSearchListener != null) {
+            onSearchListener.onSearch(searchText.getText().toString());
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        search();
+    }
+
+    @Override
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            search();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,242 @@
+/*
+ * Stand-in for the hospital server's user area (login, forgotten password, phone codes, treatment
+ * cards), used by the tests and the start instead of the real server. Data comes from
+ * stubs/server/seed/user.json and lives in memory.
+ */
+package stub.hospital;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * User apis: U001001 login, U001002 forgotten password, U001003 phone code, U001004 bind card,
+ * U001020 cards of the user, U001019 unbind; plus card lookups for the other areas.
+ */
+public final class UserApis {
+
+    /** At most this many cards per user. */
+    static final int MAX_CARDS = 4;
+
+    private static JSONArray users = new JSONArray();
+    private static JSONArray patients = new JSONArray();
+    private static JSONArray cards = new JSONArray();
+    private static int nextCardId;
+    /** Phone codes sent, by phone (the SMS the real server would send). */
+    private static final Map<String, String> codes = new HashMap<>();
+    private static final SecureRandom random = new SecureRandom();
+
+    private UserApis() {
+    }
+
+    /** Re-reads the seed and registers the user apis. */
+    public static void register(Map<String, Api> apis) {
+        synchronized (UserApis.class) {
+            JSONObject seed = Seed.load("user");
+            users = seed.getJSONArray("users");
+            patients = seed.getJSONArray("patients");
+            cards = seed.getJSONArray("cards");
+            nextCardId = 1;
+            for (int i = 0; i < cards.length(); i++) {
+                nextCardId = Math.max(nextCardId, cards.getJSONObject(i).getInt("id") + 1);
+            }
+            codes.clear();
+        }
+        apis.put("U001001", UserApis::login);
+        apis.put("U001002", UserApis::forgetPassword);
+        apis.put("U001003", UserApis::phoneCode);
+        apis.put("U001004", UserApis::bindCard);
+        apis.put("U001020", UserApis::cardList);
+        apis.put("U001019", UserApis::unbindCard);
+    }
+
+    /** Whether the user has bound the card with this number. */
+    public static synchronized boolean ownsCard(String userId, String cardNo) {
+        if (userId == null || cardNo == null) {
+            return false;
+        }
+        for (int i = 0; i < cards.length(); i++) {
+            JSONObject c = cards.getJSONObject(i);
+            if (userId.equals(c.getString("user_id")) && cardNo.equals(c.getString("card_no"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The card with this number as the app sees it (id, name, id_card, card_no, phone), or null. */
+    public static synchronized JSONObject card(String cardNo) {
+        for (int i = 0; i < cards.length(); i++) {
+            JSONObject c = cards.getJSONObject(i);
+            if (c.getString("card_no").equals(cardNo)) {
+                return cardJson(c);
+            }
+        }
+        return null;
+    }
+
+    /** The last phone code sent to this phone, or null: what the user reads in the SMS. */
+    public static synchronized String sentCode(String phone) {
+        return codes.get(phone);
+    }
+
+    private static synchronized JSONObject login(Request r) {
+        JSONObject user = userByPhone(r.param("login_name"));
+        String password = r.param("password");
+        if (user == null || password == null || !password.equalsIgnoreCase(user.getString("password"))) {
+            throw new ApiError("用户名或密码错误");
+        }
+        JSONObject answer = new JSONObject();
+        answer.put("token", Sessions.create(user.getString("id")));
+        answer.put("user", new JSONObject()
+                .put("id", user.getString("id"))
+                .put("name", user.getString("name"))
+                .put("phone", user.getString("phone")));
+        return answer;
+    }
+
+    /** Sets a new random password and "sends" it to the user's phone; answers the masked phone. */
+    private static synchronized JSONObject forgetPassword(Request r) {
+        String phone = r.param("phone");
+        JSONObject user = userByPhone(phone);
+        if (user == null) {
+            throw new ApiError("该手机号尚未注册");
+        }
+        String password = String.format("%06d", random.nextInt(1000000));
+        user.put("password", sha256(password));
+        System.out.println("SMS to " + phone + ": new password " + password);
+        return new JSONObject().put("phone", phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4));
+    }
+
+    private static synchronized JSONObject phoneCode(Request r) {
+        String phone = r.param("phone");
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            throw new ApiError("手机号格式不正确");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, code);
+        System.out.println("SMS to " + phone + ": code " + code);
+        return new JSONObject();
+    }
+
+    private static synchronized JSONObject bindCard(Request r) {
+        String userId = loggedIn(r);
+        String phone = r.param("phone");
+        String code = codes.get(phone);
+        if (code == null || !code.equals(r.param("code"))) {
+            throw new ApiError("验证码不正确");
+        }
+        JSONObject patient = null;
+        for (int i = 0; i < patients.length(); i++) {
+            JSONObject p = patients.getJSONObject(i);
+            if (p.getString("card_no").equals(r.param("card_no"))) {
+                patient = p;
+            }
+        }
+        if (patient == null) {
+            throw new ApiError("就诊卡号不存在");
+        }
+        if (!patient.getString("name").equals(r.param("name"))
+                || !patient.getString("id_card").equalsIgnoreCase(String.valueOf(r.param("id_card")))) {
+            throw new ApiError("姓名或身份证号与就诊卡登记信息不符");
+        }
+        if (!patient.getString("phone").equals(phone)) {
+            throw new ApiError("手机号与就诊卡登记的手机号不符");
+        }
+        if (ownsCard(userId, patient.getString("card_no"))) {
+            throw new ApiError("该就诊卡已绑定");
+        }
+        if (userCards(userId).length() >= MAX_CARDS) {
+            throw new ApiError("最多只能绑定" + MAX_CARDS + "张就诊卡");
+        }
+        JSONObject c = new JSONObject()
+                .put("id", nextCardId++)
+                .put("user_id", userId)
+                .put("card_no", patient.getString("card_no"));
+        cards.put(c);
+        codes.remove(phone);
+        return cardJson(c);
+    }
+
+    private static synchronized JSONObject cardList(Request r) {
+        return new JSONObject().put("list", userCards(loggedIn(r)));
+    }
+
+    private static synchronized JSONObject unbindCard(Request r) {
+        String userId = loggedIn(r);
+        String id = r.param("id");
+        for (int i = 0; i < cards.length(); i++) {
+            JSONObject c = cards.getJSONObject(i);
+            if (String.valueOf(c.getInt("id")).equals(id) && c.getString("user_id").equals(userId)) {
+                cards.remove(i);
+                return new JSONObject();
+            }
+        }
+        throw new ApiError("就诊卡不存在");
+    }
+
+    private static String loggedIn(Request r) {
+        String userId = r.userId();
+        if (userId == null) {
+            throw ApiError.notLoggedIn();
+        }
+        return userId;
+    }
+
+    private static JSONArray userCards(String userId) {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < cards.length(); i++) {
+            JSONObject c = cards.getJSONObject(i);
+            if (c.getString("user_id").equals(userId)) {
+                list.put(cardJson(c));
+            }
+        }
+        return list;
+    }
+
+    private static JSONObject cardJson(JSONObject c) {
+        String cardNo = c.getString("card_no");
+        for (int i = 0; i < patients.length(); i++) {
+            JSONObject p = patients.getJSONObject(i);
+            if (p.getString("card_no").equals(cardNo)) {
+                return new JSONObject()
+                        .put("id", c.getInt("id"))
+                        .put("name", p.getString("name"))
+                        .put("id_card", p.getString("id_card"))
+                        .put("card_no", cardNo)
+                        .put("phone", p.getString("phone"));
+            }
+        }
+        throw new JSONException("no patient for card " + cardNo);
+    }
+
+    private static JSONObject userByPhone(String phone) {
+        for (int i = 0; i < users.length(); i++) {
+            JSONObject u = users.getJSONObject(i);
+            if (u.getString("phone").equals(phone)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private static String sha256(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
