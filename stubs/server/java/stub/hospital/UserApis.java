@@ -40,12 +40,12 @@ public final class UserApis {
     public static void register(Map<String, Api> apis) {
         synchronized (UserApis.class) {
             JSONObject seed = Seed.load("user");
-            users = seed.getJSONArray("users");
-            patients = seed.getJSONArray("patients");
-            cards = seed.getJSONArray("cards");
+            users = seed.optJSONArray("users");
+            patients = seed.optJSONArray("patients");
+            cards = seed.optJSONArray("cards");
             nextCardId = 1;
             for (int i = 0; i < cards.length(); i++) {
-                nextCardId = Math.max(nextCardId, cards.getJSONObject(i).getInt("id") + 1);
+                nextCardId = Math.max(nextCardId, cards.optJSONObject(i).optInt("id") + 1);
             }
             codes.clear();
         }
@@ -59,12 +59,12 @@ public final class UserApis {
 
     /** Whether the user has bound the card with this number. */
     public static synchronized boolean ownsCard(String userId, String cardNo) {
-        if (userId == null || cardNo == null) {
+        if (userId == null) {
             return false;
         }
         for (int i = 0; i < cards.length(); i++) {
-            JSONObject c = cards.getJSONObject(i);
-            if (userId.equals(c.getString("user_id")) && cardNo.equals(c.getString("card_no"))) {
+            JSONObject c = cards.optJSONObject(i);
+            if (userId.equals(c.optString("user_id")) && c.optString("card_no").equals(cardNo)) {
                 return true;
             }
         }
@@ -74,9 +74,13 @@ public final class UserApis {
     /** The card with this number as the app sees it (id, name, id_card, card_no, phone), or null. */
     public static synchronized JSONObject card(String cardNo) {
         for (int i = 0; i < cards.length(); i++) {
-            JSONObject c = cards.getJSONObject(i);
-            if (c.getString("card_no").equals(cardNo)) {
-                return cardJson(c);
+            JSONObject c = cards.optJSONObject(i);
+            if (c.optString("card_no").equals(cardNo)) {
+                try {
+                    return cardJson(c);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
         return null;
@@ -87,23 +91,23 @@ public final class UserApis {
         return codes.get(phone);
     }
 
-    private static synchronized JSONObject login(Request r) {
+    private static synchronized JSONObject login(Request r) throws JSONException {
         JSONObject user = userByPhone(r.param("login_name"));
         String password = r.param("password");
-        if (user == null || password == null || !password.equalsIgnoreCase(user.getString("password"))) {
+        if (user == null || password.isEmpty() || !password.equalsIgnoreCase(user.optString("password"))) {
             throw new ApiError("用户名或密码错误");
         }
         JSONObject answer = new JSONObject();
-        answer.put("token", Sessions.create(user.getString("id")));
+        answer.put("token", Sessions.create(user.optString("id")));
         answer.put("user", new JSONObject()
-                .put("id", user.getString("id"))
-                .put("name", user.getString("name"))
-                .put("phone", user.getString("phone")));
+                .put("id", user.optString("id"))
+                .put("name", user.optString("name"))
+                .put("phone", user.optString("phone")));
         return answer;
     }
 
     /** Sets a new random password and "sends" it to the user's phone; answers the masked phone. */
-    private static synchronized JSONObject forgetPassword(Request r) {
+    private static synchronized JSONObject forgetPassword(Request r) throws JSONException {
         String phone = r.param("phone");
         JSONObject user = userByPhone(phone);
         if (user == null) {
@@ -115,9 +119,9 @@ public final class UserApis {
         return new JSONObject().put("phone", phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4));
     }
 
-    private static synchronized JSONObject phoneCode(Request r) {
+    private static synchronized JSONObject phoneCode(Request r) throws JSONException {
         String phone = r.param("phone");
-        if (phone == null || !phone.matches("1\\d{10}")) {
+        if (!phone.matches("1\\d{10}")) {
             throw new ApiError("手机号格式不正确");
         }
         String code = String.format("%06d", random.nextInt(1000000));
@@ -126,7 +130,7 @@ public final class UserApis {
         return new JSONObject();
     }
 
-    private static synchronized JSONObject bindCard(Request r) {
+    private static synchronized JSONObject bindCard(Request r) throws JSONException {
         String userId = loggedIn(r);
         String phone = r.param("phone");
         String code = codes.get(phone);
@@ -135,22 +139,22 @@ public final class UserApis {
         }
         JSONObject patient = null;
         for (int i = 0; i < patients.length(); i++) {
-            JSONObject p = patients.getJSONObject(i);
-            if (p.getString("card_no").equals(r.param("card_no"))) {
+            JSONObject p = patients.optJSONObject(i);
+            if (p.optString("card_no").equals(r.param("card_no"))) {
                 patient = p;
             }
         }
         if (patient == null) {
             throw new ApiError("就诊卡号不存在");
         }
-        if (!patient.getString("name").equals(r.param("name"))
-                || !patient.getString("id_card").equalsIgnoreCase(String.valueOf(r.param("id_card")))) {
+        if (!patient.optString("name").equals(r.param("name"))
+                || !patient.optString("id_card").equalsIgnoreCase(r.param("id_card"))) {
             throw new ApiError("姓名或身份证号与就诊卡登记信息不符");
         }
-        if (!patient.getString("phone").equals(phone)) {
+        if (!patient.optString("phone").equals(phone)) {
             throw new ApiError("手机号与就诊卡登记的手机号不符");
         }
-        if (ownsCard(userId, patient.getString("card_no"))) {
+        if (ownsCard(userId, patient.optString("card_no"))) {
             throw new ApiError("该就诊卡已绑定");
         }
         if (userCards(userId).length() >= MAX_CARDS) {
@@ -159,22 +163,22 @@ public final class UserApis {
         JSONObject c = new JSONObject()
                 .put("id", nextCardId++)
                 .put("user_id", userId)
-                .put("card_no", patient.getString("card_no"));
+                .put("card_no", patient.optString("card_no"));
         cards.put(c);
         codes.remove(phone);
         return cardJson(c);
     }
 
-    private static synchronized JSONObject cardList(Request r) {
+    private static synchronized JSONObject cardList(Request r) throws JSONException {
         return new JSONObject().put("list", userCards(loggedIn(r)));
     }
 
-    private static synchronized JSONObject unbindCard(Request r) {
+    private static synchronized JSONObject unbindCard(Request r) throws JSONException {
         String userId = loggedIn(r);
         String id = r.param("id");
         for (int i = 0; i < cards.length(); i++) {
-            JSONObject c = cards.getJSONObject(i);
-            if (String.valueOf(c.getInt("id")).equals(id) && c.getString("user_id").equals(userId)) {
+            JSONObject c = cards.optJSONObject(i);
+            if (String.valueOf(c.optInt("id")).equals(id) && c.optString("user_id").equals(userId)) {
                 cards.remove(i);
                 return new JSONObject();
             }
@@ -190,28 +194,28 @@ public final class UserApis {
         return userId;
     }
 
-    private static JSONArray userCards(String userId) {
+    private static JSONArray userCards(String userId) throws JSONException {
         JSONArray list = new JSONArray();
         for (int i = 0; i < cards.length(); i++) {
-            JSONObject c = cards.getJSONObject(i);
-            if (c.getString("user_id").equals(userId)) {
+            JSONObject c = cards.optJSONObject(i);
+            if (c.optString("user_id").equals(userId)) {
                 list.put(cardJson(c));
             }
         }
         return list;
     }
 
-    private static JSONObject cardJson(JSONObject c) {
-        String cardNo = c.getString("card_no");
+    private static JSONObject cardJson(JSONObject c) throws JSONException {
+        String cardNo = c.optString("card_no");
         for (int i = 0; i < patients.length(); i++) {
-            JSONObject p = patients.getJSONObject(i);
-            if (p.getString("card_no").equals(cardNo)) {
+            JSONObject p = patients.optJSONObject(i);
+            if (p.optString("card_no").equals(cardNo)) {
                 return new JSONObject()
-                        .put("id", c.getInt("id"))
-                        .put("name", p.getString("name"))
-                        .put("id_card", p.getString("id_card"))
+                        .put("id", c.optInt("id"))
+                        .put("name", p.optString("name"))
+                        .put("id_card", p.optString("id_card"))
                         .put("card_no", cardNo)
-                        .put("phone", p.getString("phone"));
+                        .put("phone", p.optString("phone"));
             }
         }
         throw new JSONException("no patient for card " + cardNo);
@@ -219,8 +223,8 @@ public final class UserApis {
 
     private static JSONObject userByPhone(String phone) {
         for (int i = 0; i < users.length(); i++) {
-            JSONObject u = users.getJSONObject(i);
-            if (u.getString("phone").equals(phone)) {
+            JSONObject u = users.optJSONObject(i);
+            if (u.optString("phone").equals(phone)) {
                 return u;
             }
         }

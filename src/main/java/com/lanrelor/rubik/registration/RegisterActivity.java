@@ -184,7 +184,7 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
         }
 
         if (resultCode == 1003) {
-            new RegisterGetTreateCardListTask(this, this).httpRequest.requestSilently();
+            new RegisterGetTreateCardListTask(this, this).request.requestSilently();
         }
 
     }

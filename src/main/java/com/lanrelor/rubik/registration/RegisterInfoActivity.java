@@ -263,7 +263,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 					map.put("time_type",timeType);
 					map.put("card_no", cardNo);
 					task.addParams(map);
-					task.request.execute();
+					task.request.request();
 				}
 			} else {
 				Toaster.show(this, R.string.register_submit_tip_2);
@@ -298,7 +298,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 
 		}
 		if (resultCode == 1003)
-			new RegisterGetTreateCardListTask(this, this).request.execute();
+			new RegisterGetTreateCardListTask(this, this).request.request();
 	}
 
 	/**

@@ -83,8 +83,8 @@ public class UserRegisterDetailActivity extends BaseLoadViewActivity implements 
 
         UserBookHistoryDetailTask task = new UserBookHistoryDetailTask(this, this);
         // The int id is widened to a Long for the request.
-        task.request.put("id", Long.valueOf(id));
-        task.request.execute();
+        task.request.add("id", Long.valueOf(id));
+        task.request.request();
     }
 
     @Override
@@ -168,8 +168,8 @@ public class UserRegisterDetailActivity extends BaseLoadViewActivity implements 
                 if (which == -1) {
                     // If the detail has not loaded yet, orderNum may still be null here.
                     CancelRegisterTask task = new CancelRegisterTask(this, this);
-                    task.request.put("order_num", orderNum);
-                    task.request.execute();
+                    task.request.add("order_num", orderNum);
+                    task.request.request();
                 }
                 break;
         }

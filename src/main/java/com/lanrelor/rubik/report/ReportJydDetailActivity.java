@@ -121,7 +121,7 @@ public class ReportJydDetailActivity extends BaseLoadingActivity {
                 for (int i = 0; i < models.size(); i++) {
                     ListItemReportJydDetailModel msrcModelData = models.get(i);
                     ListItemReportJydDetailModel mModelData = new ListItemReportJydDetailModel();
-                    // Only the very first header row is marked non-expandable.
+                    // Only the very first header row has no top line.
                     if (i == 0) {
                         mModelData.hasTopLine = false;
                     }
@@ -134,7 +134,7 @@ public class ReportJydDetailActivity extends BaseLoadingActivity {
                         int count = xjItemList.size();
                         for (int j = 0; j < count; j++) {
                             ListItemReportJydDetailModel detailModel = new ListItemReportJydDetailModel();
-                            // The last item row of each group is non-selectable. A group with no
+                            // The last item row of each group has no bottom line. A group with no
                             // items marks nothing.
                             if (j == count -1) {
                                 detailModel.hasBottomLine = false;

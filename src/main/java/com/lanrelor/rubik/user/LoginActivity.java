@@ -130,7 +130,7 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
             autoLoginBox.setChecked(true);
             rememberPswBox.setChecked(true);
             passwordEdit.setText(AesUtils.decrypt(username, AppConfig.getValue("pass_word"))); //设置密码
-            if (ValidUtils.isPhone(userNameEdit.getText().toString())
+            if (ValidUtils.isValidPhone(userNameEdit.getText().toString())
                     && ValidUtils.isPassword(passwordEdit.getText().toString())) {
                 login();
             }
@@ -163,7 +163,7 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
         if (DialogInterface.BUTTON_POSITIVE == which) {
             ForgetPassTask task = new ForgetPassTask(this, LoginActivity.this);
             task.request.add("phone", userNameEdit.getText().toString());
-            task.request.send();
+            task.request.request();
         }
     }
 
@@ -171,7 +171,7 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
         loginTask = new LoginTask(this, this);
         loginTask.request.add("login_name", userNameEdit.getText().toString());
         loginTask.request.add("password", AesUtils.encryptPassword(passwordEdit.getText().toString()));
-        loginTask.request.send();
+        loginTask.request.request();
     }
 
     // 用户名和密码都已填写

@@ -103,7 +103,7 @@ public class TreateCardBindWithPhoneActivity extends BaseLoadingActivity impleme
         task.add("phone", phoneEdit.getText().toString());
         task.add("card_no", treateCardEdit.getText().toString());
         task.add("code", verCodeEdit.getText().toString());
-        task.request.send();
+        task.request.request();
       }
     } else {
       //获取验证码
@@ -111,7 +111,7 @@ public class TreateCardBindWithPhoneActivity extends BaseLoadingActivity impleme
       timeCount.start();
       PhoneValidTask task = new PhoneValidTask(this, this);
       task.request.add("phone", phoneEdit.getText().toString());
-      task.request.send();
+      task.request.request();
     }
   }
 

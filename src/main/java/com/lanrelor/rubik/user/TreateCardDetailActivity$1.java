@@ -19,8 +19,8 @@ class TreateCardDetailActivity$1
     public void onClick(DialogInterface dialogterface, int i)
     {
         //取消绑定就诊卡
-        RequestBuilder builder = (new RequestBuilder(activity, activity)).api("U001019").param("id", Integer.valueOf(activity.treateCard.id));
+        RequestBuilder builder = (new RequestBuilder(activity, activity)).setApi("U001019").param("id", Integer.valueOf(activity.treateCard.id));
         builder.parser = new TreateCardDetailActivity$1$1(this);
-        builder.request.send();
+        builder.httpRequest.request();
     }
 }

@@ -52,7 +52,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 		cardListView.setOnItemClickListener(new TreateCardManagerActivity$1(this));
 
 		new TreateCardListTask(TreateCardManagerActivity.this,
-				TreateCardManagerActivity.this).request.send(); //就诊卡列表
+				TreateCardManagerActivity.this).request.request(); //就诊卡列表
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 		super.onStart();
 		if (needReload) {
 			new TreateCardListTask(TreateCardManagerActivity.this,
-					TreateCardManagerActivity.this).request.send();
+					TreateCardManagerActivity.this).request.request();
 			needReload = false;
 		}
 	}

@@ -13,10 +13,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import zj.health.patient.activitys.base.BaseLoadViewActivity;
+import zj.health.patient.activitys.base.BaseLoadingActivity;
+
 /**
  * One api call of a screen: collects the parameters, sends them through the app's
  * {@link HttpClient} and hands a successful answer to the {@link RequestCallback}. A failure is
- * shown by the app's RequestFail handler and then reported to the callback.
+ * shown by the app's RequestFail handler and then reported to the callback. While it runs, a
+ * {@link BaseLoadingActivity} it was made for shows its progress (unless sent silently).
  */
 public class AppHttpRequest {
 
@@ -42,17 +46,17 @@ public class AppHttpRequest {
 
 	/** Sends the request, showing the screen's progress while it runs. */
 	public void request() {
-		send(LoadingShow.PROGRESS);
+		start(LoadingShow.PROGRESS);
 	}
 
 	/** Sends the request without showing any progress. */
 	public void requestSilently() {
-		send(LoadingShow.NONE);
+		start(LoadingShow.NONE);
 	}
 
 	/** Sends the request, showing the screen's loading view while it runs. */
 	public void executeWithLoadView() {
-		send(LoadingShow.LOAD_VIEW);
+		start(LoadingShow.LOAD_VIEW);
 	}
 
 	/** How a request shows that it runs. */
@@ -60,7 +64,7 @@ public class AppHttpRequest {
 		NONE, PROGRESS, LOAD_VIEW
 	}
 
-	void send(final LoadingShow show) {
+	private void start(final LoadingShow show) {
 		showLoading(show);
 		post(show, callback.getRetryCount());
 	}
@@ -104,10 +108,20 @@ public class AppHttpRequest {
 
 	/** Shows that the request runs, on the screen the request was made for. */
 	private void showLoading(LoadingShow show) {
+		if (show == LoadingShow.LOAD_VIEW && context instanceof BaseLoadViewActivity) {
+			((BaseLoadViewActivity) context).showLoading();
+		} else if (show != LoadingShow.NONE && context instanceof BaseLoadingActivity) {
+			((BaseLoadingActivity) context).showProgress();
+		}
 	}
 
 	/** Ends what {@link #showLoading(LoadingShow)} showed. */
 	private void hideLoading(LoadingShow show) {
+		if (show == LoadingShow.LOAD_VIEW && context instanceof BaseLoadViewActivity) {
+			((BaseLoadViewActivity) context).showContent();
+		} else if (show != LoadingShow.NONE && context instanceof BaseLoadingActivity) {
+			((BaseLoadingActivity) context).hideProgress();
+		}
 	}
 
 	/** Called with a successful answer before the callback gets it. */

@@ -73,7 +73,7 @@ public class HomeActivity extends Activity {
             }
 
             @Override
-            public void onResponse(Object response) {
+            public void handleResult(Object response) {
                 JSONArray s = ((JSONObject) response).optJSONArray("list");
                 // An empty list leaves the pager as it was. Banners are saved first and then
                 // loaded back into pageItems.
@@ -157,7 +157,7 @@ public class HomeActivity extends Activity {
                 return 0;
             }
         });
-        req.api = "LBXW001";
+        req.apiName = "LBXW001";
         req.add("client_type", 0);
         req.request();
 

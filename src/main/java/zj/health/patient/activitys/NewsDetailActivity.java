@@ -16,7 +16,6 @@ import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.RequestBuilder;
-import zj.health.patient.ui.RequestBuilder$RequestParse;
 
 /**
  * Shows one news article. It is fetched through LBXW002 by the item's id, and its HTML content is
@@ -53,10 +52,10 @@ public class NewsDetailActivity extends BaseLoadingActivity {
 
         imageView.a(item.imageUrl, options);
 
-        RequestBuilder builder = new RequestBuilder(this).api("LBXW002").param("id", item.id);
+        RequestBuilder builder = new RequestBuilder(this).setApi("LBXW002").param("id", item.id);
         // The whole response is returned unchanged, and onDataLoaded expects it to hold an
         // "article" object.
-        builder.parser = new RequestBuilder$RequestParse() {
+        builder.parser = new RequestBuilder.RequestParse() {
             @Override
             public Object parse(JSONObject response) {
                 return response;

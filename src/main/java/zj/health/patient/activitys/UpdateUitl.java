@@ -25,7 +25,7 @@ public final class UpdateUitl {
 
     public static void checkUpdate(Activity activity, boolean manual) {
         AppHttpRequest request = new AppHttpRequest(activity, new VersionCallback(activity, manual));
-        request.api = "S001001";
+        request.apiName = "S001001";
         request.add("client_type", 0);
         request.request();
     }

@@ -9,6 +9,9 @@ public class ListItemRegisterBookHistoryModel {
     public String doctName;
     public String preDate;
     public String weekDay;
+    public String title;
+    public String name;
+    public String value;
 
     /**
      * Unlike the other models, item is not null-checked here. A missing id reads as 0 through
@@ -20,5 +23,8 @@ public class ListItemRegisterBookHistoryModel {
         doctName = item.optString("doct_name");
         preDate = item.optString("pre_date");
         weekDay = item.optString("week_day");
+        title = item.optString("title");
+        name = item.optString("name");
+        value = item.optString("value");
     }
 }

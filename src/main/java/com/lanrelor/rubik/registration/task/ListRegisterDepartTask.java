@@ -80,6 +80,6 @@ public class ListRegisterDepartTask extends RequestCallBackAdapter implements Li
         // This cast holds because parseResponse always builds an ArrayList of department models.
         // target must be a DepartListFragment, or the next line throws ClassCastException.
         ArrayList<ListItemRegisterDepartModel> list = (ArrayList<ListItemRegisterDepartModel>) data;
-        ((DepartListFragment) target).setDepartList(list);
+        ((DepartListFragment) target).onDataLoaded(list);
     }
 }

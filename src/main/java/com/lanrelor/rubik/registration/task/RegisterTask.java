@@ -36,7 +36,7 @@ public class RegisterTask extends RequestCallBackAdapter {
      */
     public final void addParams(Map map) {
         for (String key : (Set<String>) map.keySet()) {
-            request.addParam(key, map.get(key));
+            request.add(key, map.get(key));
         }
     }
 

@@ -27,7 +27,7 @@ public class UserBookHistoryDetailTask extends RequestCallBackAdapter implements
      */
     @Override
     public final void loadPage() {
-        request.execute();
+        request.request();
     }
 
     @Override

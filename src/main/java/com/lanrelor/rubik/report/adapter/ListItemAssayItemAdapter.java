@@ -64,16 +64,16 @@ public class ListItemAssayItemAdapter extends FactoryAdapter {
                 if (useAltLayout) {
                     ViewUtils.setGone(stateIcon, true);
                     itemName.setText(model.itemUnit);
-                    itemRange.setText(AppContext.getContext().getString(R.string.report_reference, new Object[]{model.resultRemark}));
+                    itemRange.setText(AppContext.getInstance().getString(R.string.report_reference, new Object[]{model.resultRemark}));
                     itemResult.setText(model.examItemName);
-                    itemUnit.setText(AppContext.getContext().getString(R.string.report_units, new Object[]{model.resultHint}));
+                    itemUnit.setText(AppContext.getInstance().getString(R.string.report_units, new Object[]{model.resultHint}));
                     return;
                 }
                 ViewUtils.setGone(stateIcon, false);
                 itemName.setText(model.examItemName);
-                itemRange.setText(AppContext.getContext().getString(R.string.report_reference, new Object[]{model.referenceRange}));
+                itemRange.setText(AppContext.getInstance().getString(R.string.report_reference, new Object[]{model.referenceRange}));
                 itemResult.setText(model.insuranceExamResult);
-                itemUnit.setText(AppContext.getContext().getString(R.string.report_units, new Object[]{model.itemUnit}));
+                itemUnit.setText(AppContext.getInstance().getString(R.string.report_units, new Object[]{model.itemUnit}));
                 // The state must equal a flag exactly; a null or other state matches none. The
                 // icon is then cleared so a recycled row keeps no stale arrow.
                 if (flagUpA.equals(model.resultRemark) || flagUpB.equals(model.resultRemark)) {
