@@ -13,7 +13,7 @@ public class RegisterActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_user_header);
+        setContentView(R.layout.layout_header_page);
         new HeaderView(this).setTitleResource(R.string.user_register_title);
     }
 }

@@ -16,7 +16,7 @@ public class UserCenterActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_user_header);
+        setContentView(R.layout.layout_header_page);
         new HeaderView(this).setTitleResource(R.string.user_center_title);
     }
 }
