@@ -43,7 +43,7 @@ public class StartApp {
         Class<? extends Activity> home = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(home, launch).setup().get();
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-        for (int i = 0; i < 100 && (pager.getAdapter() == null || pager.getAdapter().getCount() <= 3); i++) {
+        for (int i = 0; i < 100 && pager.getAdapter() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
