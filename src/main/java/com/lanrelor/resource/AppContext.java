@@ -59,11 +59,6 @@ public abstract class AppContext extends AbsHttpContext implements
 		return instance;
 	}
 
-	/** The application as a Context, for code that has none at hand. */
-	public static AppContext getContext() {
-		return instance;
-	}
-
 	/** The app's package name, for intents that name a class of the app. */
 	public static String getAppPackage() {
 		return instance.getPackageName();

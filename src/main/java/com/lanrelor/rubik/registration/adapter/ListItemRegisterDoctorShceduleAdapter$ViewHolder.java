@@ -33,11 +33,11 @@ class ListItemRegisterDoctorShceduleAdapter$ViewHolder implements ViewHolderFact
         // third, and the constant-first equals keeps null from throwing.
         if ("0".equals(model.amPm)) {
             // Labels come from the application context, not the adapter's context.
-            amPmView.setText(AppContext.getContext().getString(R.string.register_time_1));
+            amPmView.setText(AppContext.getInstance().getString(R.string.register_time_1));
         } else if ("1".equals(model.amPm)) {
-            amPmView.setText(AppContext.getContext().getString(R.string.register_time_2));
+            amPmView.setText(AppContext.getInstance().getString(R.string.register_time_2));
         } else {
-            amPmView.setText(AppContext.getContext().getString(R.string.register_time_3));
+            amPmView.setText(AppContext.getInstance().getString(R.string.register_time_3));
         }
     }
 }
