@@ -89,6 +89,18 @@ public final class HomeApis {
         return answer;
     }
 
+    /** The stand-in package of the version that names this file, or null when none does. */
+    static synchronized byte[] updatePackage(String file) throws JSONException {
+        for (int i = 0; i < versions.length(); i++) {
+            JSONObject version = versions.getJSONObject(i);
+            if (version.getString("file").equals(file)) {
+                return ("stand-in update package " + version.getString("version_name"))
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
     private static String url(String path) {
         return "http://127.0.0.1:" + HospitalServer.PORT + "/" + path;
     }

@@ -19,7 +19,8 @@ import org.json.JSONObject;
 /**
  * The stand-in hospital server: a JDK HttpServer on 127.0.0.1:8686. POST /api takes
  * {"api","token","params"} and answers with the api's payload plus "return_code":0, or with
- * {"return_code","return_msg"}; GET /images/NAME serves stubs/server/images/NAME.
+ * {"return_code","return_msg"}; GET /images/NAME serves stubs/server/images/NAME and GET /files/NAME
+ * the update package of the version that names it.
  * <p>
  * The listener starts once per JVM and is kept in the system properties, so a second class loader
  * (another Robolectric sandbox) takes it over instead of binding the port again.
@@ -72,6 +73,8 @@ public final class HospitalServer {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/images/")) {
                 image(exchange, path.substring("/images/".length()));
+            } else if (path.startsWith("/files/")) {
+                file(exchange, path.substring("/files/".length()));
             } else if ("POST".equals(exchange.getRequestMethod())) {
                 byte[] body = answer(new String(exchange.getRequestBody().readAllBytes(),
                         StandardCharsets.UTF_8)).toString().getBytes(StandardCharsets.UTF_8);
@@ -90,6 +93,20 @@ public final class HospitalServer {
             send(exchange, 404, "text/plain", new byte[0]);
         } else {
             send(exchange, 200, "image/png", Files.readAllBytes(file.toPath()));
+        }
+    }
+
+    private static void file(HttpExchange exchange, String name) throws IOException {
+        byte[] body;
+        try {
+            body = HomeApis.updatePackage(name);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        if (body == null) {
+            send(exchange, 404, "text/plain", new byte[0]);
+        } else {
+            send(exchange, 200, "application/vnd.android.package-archive", body);
         }
     }
 

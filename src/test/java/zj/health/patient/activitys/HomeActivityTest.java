@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import com.lanrelor.resource.AppConfig;
 import com.lanrelor.rubik.adapter.HomePagerAdapter;
 import com.lanrelor.rubik.location.HospitalDetailActivity;
 import com.lanrelor.rubik.registration.RegisterDepartListActivity;
@@ -23,6 +24,7 @@ import com.lanrelor.rubik.report.ReportInputSearchActivity;
 import com.lanrelor.rubik.user.LoginActivity;
 import com.lanrelor.zhedaguoji.R;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -136,7 +138,14 @@ public class HomeActivityTest {
         assertTrue(dialog.isShowing());
         assertTrue(shadowOf(dialog).getMessage().toString().contains("1.1"));
         assertEquals("以后再说", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+
+        Intent install = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        File file = new File(install.getData().getPath());
+        assertEquals(new File(AppConfig.updateDir, "hospital-1.1.apk"), file);
+        assertTrue(file.length() > 0);
         assertFalse(home.isFinishing());
     }
 
