@@ -50,7 +50,12 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Application: " + context.getClass().getName());
         System.out.println("Home screen: " + activity.getClass().getName());
-        System.out.println("Banners: " + (pager.getAdapter() == null ? 0 : pager.getAdapter().getCount()));
+        int banners = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+        System.out.println("Banners: " + banners);
+        for (int i = 0; i < banners; i++) {
+            System.out.println("  " + pager.getAdapter().getPageTitle(i));
+        }
+        System.out.println("Shown texts:");
         print(activity.getWindow().getDecorView());
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
