@@ -59,8 +59,6 @@ public final class RegisterApis {
             String deptId = dept.getString("dept_id");
             boolean hasExpert = false;
             boolean hasNormal = false;
-            int morning = 0;
-            int afternoon = 0;
             for (int j = 0; j < schedules.length(); j++) {
                 JSONObject schedule = schedules.getJSONObject(j);
                 if (!deptId.equals(schedule.getString("dept_id"))) {
@@ -71,18 +69,9 @@ public final class RegisterApis {
                 } else {
                     hasExpert = true;
                 }
-                int free = free(schedule).length();
-                if ("0".equals(schedule.getString("am_pm"))) {
-                    morning += free;
-                } else {
-                    afternoon += free;
-                }
             }
             if ((expert && hasExpert) || (normal && hasNormal)) {
-                JSONObject item = new JSONObject(dept.toString());
-                item.put("swhysl", String.valueOf(morning));
-                item.put("xwhysl", String.valueOf(afternoon));
-                list.put(item);
+                list.put(dept);
             }
         }
         return list;
@@ -94,10 +83,7 @@ public final class RegisterApis {
         for (int i = 0; i < doctors.length(); i++) {
             JSONObject doctor = doctors.getJSONObject(i);
             if (deptId.equals(doctor.getString("dept_id"))) {
-                JSONObject item = new JSONObject(doctor.toString());
-                item.put("dept_name", deptName(deptId));
-                item.put("lb_name", "专家门诊");
-                list.put(item);
+                list.put(doctor);
             }
         }
         return new JSONObject().put("list", list);
@@ -118,14 +104,11 @@ public final class RegisterApis {
     }
 
     private static JSONObject scheduleItem(JSONObject schedule) throws JSONException {
-        boolean morning = "0".equals(schedule.getString("am_pm"));
-        String period = morning ? "上午" : "下午";
+        String period = "0".equals(schedule.getString("am_pm")) ? "上午" : "下午";
         JSONObject item = new JSONObject();
         item.put("id", schedule.getString("id"));
         item.put("dept_name", deptName(schedule.getString("dept_id")));
         item.put("doct_name", doctorName(schedule.getString("doct_id")));
-        item.put("lb_name", schedule.getString("doct_id").isEmpty() ? "普通门诊" : "专家门诊");
-        item.put("period", period);
         item.put("price", schedule.getString("price"));
         item.put("schedule_date", schedule.getString("schedule_date"));
         item.put("time", schedule.getString("schedule_date") + " " + period);
@@ -144,7 +127,7 @@ public final class RegisterApis {
         for (int i = 0; i < numbers.length(); i++) {
             JSONObject number = numbers.getJSONObject(i);
             if (!taken(schedule.getString("id"), number.getString("gh_xh"))) {
-                list.put(new JSONObject(number.toString()).put("is_yypb", "1"));
+                list.put(number);
             }
         }
         return list;

@@ -15,19 +15,17 @@ import org.json.JSONObject;
  */
 public final class ReportApis {
 
-    private static JSONArray lab = new JSONArray();
-    private static JSONArray exam = new JSONArray();
+    private static JSONArray lab;
+    private static JSONArray exam;
 
     private ReportApis() {
     }
 
     /** Re-reads the seed and registers the report apis. */
     public static void register(Map<String, Api> apis) {
-        synchronized (ReportApis.class) {
-            JSONObject seed = Seed.load("report");
-            lab = seed.optJSONArray("lab");
-            exam = seed.optJSONArray("exam");
-        }
+        JSONObject seed = Seed.load("report");
+        lab = seed.optJSONArray("lab");
+        exam = seed.optJSONArray("exam");
         apis.put("C001001", r -> Paging.page(reports(lab, r.param("jzkh"), r.param("name"), r.param("type")), r));
         apis.put("C001002", ReportApis::labItems);
         apis.put("C001003", r -> Paging.page(reports(exam, r.param("jzkh"), r.param("name"), r.param("type")), r));
@@ -36,10 +34,9 @@ public final class ReportApis {
     }
 
     /**
-     * The reports (without their items) of the card, of the patient's name unless name is null,
-     * and of the type's source.
+     * The reports of the card, of the patient's name unless name is null, and of the type's source.
      */
-    private static synchronized JSONArray reports(JSONArray all, String cardNo, String name, String type)
+    private static JSONArray reports(JSONArray all, String cardNo, String name, String type)
             throws JSONException {
         String source = "1".equals(type) ? "mz" : "2".equals(type) ? "zy" : null;
         JSONArray list = new JSONArray();
@@ -48,16 +45,14 @@ public final class ReportApis {
             if (report.getString("card_no").equals(cardNo)
                     && (name == null || report.getString("name").equals(name))
                     && (source == null || report.getString("source").equals(source))) {
-                JSONObject row = new JSONObject(report.toString());
-                row.remove("items");
-                list.put(row);
+                list.put(report);
             }
         }
         return list;
     }
 
     /** The items of a lab report; for a G900 report the sections with their xj items. */
-    private static synchronized JSONObject labItems(Request r) throws JSONException {
+    private static JSONObject labItems(Request r) throws JSONException {
         String id = r.param("jcyb_id");
         for (int i = 0; i < lab.length(); i++) {
             JSONObject report = lab.getJSONObject(i);

@@ -5,9 +5,6 @@
  */
 package stub.hospital;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * User apis: U001001 login, U001002 forgotten password, U001003 phone code, U001004 bind card,
- * U001020 cards of the user, U001019 unbind; plus card lookups for the other areas.
+ * U001020 cards of the user, U001019 unbind; plus the card owner check for the other areas.
  */
 public final class UserApis {
 
@@ -59,9 +56,6 @@ public final class UserApis {
 
     /** Whether the user has bound the card with this number. */
     public static synchronized boolean ownsCard(String userId, String cardNo) {
-        if (userId == null) {
-            return false;
-        }
         for (int i = 0; i < cards.length(); i++) {
             JSONObject c = cards.optJSONObject(i);
             if (userId.equals(c.optString("user_id")) && c.optString("card_no").equals(cardNo)) {
@@ -71,21 +65,6 @@ public final class UserApis {
         return false;
     }
 
-    /** The card with this number as the app sees it (id, name, id_card, card_no, phone), or null. */
-    public static synchronized JSONObject card(String cardNo) {
-        for (int i = 0; i < cards.length(); i++) {
-            JSONObject c = cards.optJSONObject(i);
-            if (c.optString("card_no").equals(cardNo)) {
-                try {
-                    return cardJson(c);
-                } catch (JSONException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        return null;
-    }
-
     /** The last phone code sent to this phone, or null: what the user reads in the SMS. */
     public static synchronized String sentCode(String phone) {
         return codes.get(phone);
@@ -93,8 +72,7 @@ public final class UserApis {
 
     private static synchronized JSONObject login(Request r) throws JSONException {
         JSONObject user = userByPhone(r.param("login_name"));
-        String password = r.param("password");
-        if (user == null || password.isEmpty() || !password.equalsIgnoreCase(user.optString("password"))) {
+        if (user == null || !r.param("password").equals(user.optString("password"))) {
             throw new ApiError("用户名或密码错误");
         }
         JSONObject answer = new JSONObject();
@@ -106,27 +84,19 @@ public final class UserApis {
         return answer;
     }
 
-    /** Sets a new random password and "sends" it to the user's phone; answers the masked phone. */
+    /** Answers the masked phone of a registered user (the stand-in sends no SMS). */
     private static synchronized JSONObject forgetPassword(Request r) throws JSONException {
         String phone = r.param("phone");
-        JSONObject user = userByPhone(phone);
-        if (user == null) {
+        if (userByPhone(phone) == null) {
             throw new ApiError("该手机号尚未注册");
         }
-        String password = String.format("%06d", random.nextInt(1000000));
-        user.put("password", sha256(password));
-        System.out.println("SMS to " + phone + ": new password " + password);
         return new JSONObject().put("phone", phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4));
     }
 
     private static synchronized JSONObject phoneCode(Request r) throws JSONException {
         String phone = r.param("phone");
-        if (!phone.matches("1\\d{10}")) {
-            throw new ApiError("手机号格式不正确");
-        }
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(phone, code);
-        System.out.println("SMS to " + phone + ": code " + code);
         return new JSONObject();
     }
 
@@ -229,18 +199,5 @@ public final class UserApis {
             }
         }
         return null;
-    }
-
-    private static String sha256(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

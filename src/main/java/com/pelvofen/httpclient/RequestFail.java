@@ -9,13 +9,8 @@ import android.widget.Toast;
  */
 public class RequestFail {
 
-	/**
-	 * @param returnCode
-	 *            the answer's return_code, or -1 when no answer came
-	 * @param returnMsg
-	 *            the text to show
-	 */
-	public void onFail(Context context, int returnCode, String returnMsg) {
+	/** Shows returnMsg, the text of the failure. */
+	public void onFail(Context context, String returnMsg) {
 		Toast.makeText(context, returnMsg, Toast.LENGTH_SHORT).show();
 	}
 }

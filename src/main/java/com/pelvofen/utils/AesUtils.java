@@ -30,12 +30,9 @@ public final class AesUtils {
 	/**
 	 * Encrypts value under the key of the user name.
 	 * 
-	 * @return Base64 text of the nonce and the cipher text, or null for a null value
+	 * @return Base64 text of the nonce and the cipher text
 	 */
 	public static String encrypt(String userName, String value) {
-		if (value == null) {
-			return null;
-		}
 		try {
 			byte[] iv = new byte[IV_LENGTH];
 			RANDOM.nextBytes(iv);
@@ -54,17 +51,11 @@ public final class AesUtils {
 	/**
 	 * Decrypts text made by {@link #encrypt(String, String)} under the same user name.
 	 * 
-	 * @return the value, or null when the text is null, damaged or written under another user name
+	 * @return the value, or null when the text is damaged or written under another user name
 	 */
 	public static String decrypt(String userName, String text) {
-		if (text == null) {
-			return null;
-		}
 		try {
 			byte[] in = Base64.decode(text, Base64.NO_WRAP);
-			if (in.length <= IV_LENGTH) {
-				return null;
-			}
 			Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
 			cipher.init(Cipher.DECRYPT_MODE, key(userName),
 					new GCMParameterSpec(128, in, 0, IV_LENGTH));

@@ -41,10 +41,6 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         }
     };
 
-    public PagerSlidingTabStrip(Context context) {
-        this(context, null);
-    }
-
     public PagerSlidingTabStrip(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);
@@ -68,12 +64,12 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 getResources().getDisplayMetrics());
     }
 
-    /** Whether the tabs share the strip's width equally instead of taking their text's width. */
+    /**
+     * Whether the tabs share the strip's width equally instead of taking their text's width; set
+     * before {@link #setViewPager(ViewPager)}.
+     */
     public void setShouldExpand(boolean shouldExpand) {
         this.shouldExpand = shouldExpand;
-        if (pager != null) {
-            updateTabs();
-        }
     }
 
     /** Binds the strip to a pager that already has its adapter. */

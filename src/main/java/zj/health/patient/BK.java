@@ -23,11 +23,6 @@ public final class BK {
         ButterKnife.inject(target, activity);
     }
 
-    /** Injects the views of target found below view. */
-    public static void inject(Object target, View view) {
-        ButterKnife.inject(target, view);
-    }
-
     public static <T extends View> T findById(Activity activity, int id) {
         return ButterKnife.findById(activity, id);
     }

@@ -15,9 +15,9 @@ import zj.health.patient.ui.TextWatcherAdapter;
 
 /**
  * The search box of the current screen (layout_search_box included in its layout). A search runs
- * on the search button or the keyboard's search key, and on every edit when autoSearch is set.
+ * on the keyboard's search key, and on every edit when autoSearch is set.
  */
-public final class CustomSearchView implements View.OnClickListener, TextView.OnEditorActionListener {
+public final class CustomSearchView implements TextView.OnEditorActionListener {
 
     /** Receives the text to search for. */
     public interface OnSearchListener {
@@ -34,7 +34,6 @@ public final class CustomSearchView implements View.OnClickListener, TextView.On
     public CustomSearchView(Activity activity) {
         searchBox = BK.findById(activity, R.id.search_box);
         searchText = BK.findById(activity, R.id.search_text);
-        BK.findById(activity, R.id.search_submit).setOnClickListener(this);
         searchText.setOnEditorActionListener(this);
         searchText.addTextChangedListener(new TextWatcherAdapter() {
             @Override
@@ -62,11 +61,6 @@ public final class CustomSearchView implements View.OnClickListener, TextView.On
         if (onSearchListener != null) {
             onSearchListener.onSearch(searchText.getText().toString());
         }
-    }
-
-    @Override
-    public void onClick(View v) {
-        search();
     }
 
     @Override

@@ -4,13 +4,11 @@ import android.app.Activity;
 
 import com.pelvofen.httpclient.RequestCallback;
 
-import zj.health.patient.activitys.base.BaseLoadViewActivity;
 import zj.health.patient.ui.PagedItemFragment;
 
 /**
  * Base of the request tasks: keeps the screen that sent the request and the object that gets its
- * result. A failed request shows the empty view of a load-view screen or the empty text of a paged
- * list that is its target.
+ * result. A failed request ends the loading of a paged list that is its target.
  */
 public abstract class RequestCallBackAdapter implements RequestCallback {
 
@@ -27,8 +25,6 @@ public abstract class RequestCallBackAdapter implements RequestCallback {
     public void onRequestFailed() {
         if (target instanceof PagedItemFragment) {
             ((PagedItemFragment) target).onLoadFailed();
-        } else if (target instanceof BaseLoadViewActivity) {
-            ((BaseLoadViewActivity) target).showEmpty();
         }
     }
 }

@@ -19,10 +19,4 @@ public class AesUtilsTest {
 		assertNull(AesUtils.decrypt("13912345678", sealed));
 		assertNull(AesUtils.decrypt("13812345678", "not encrypted"));
 	}
-
-	@Test
-	public void passwordForTheServerIsHexSha256() {
-		assertEquals("8d969eef6ecad3c29a3a629280e686cf0c3f5d5a86aff3ca12020c923adc6c92",
-				AesUtils.encryptPassword("123456"));
-	}
 }

@@ -26,7 +26,7 @@ public class PagerSlidingTabStripTest {
         Context context = RuntimeEnvironment.getApplication();
         ViewPager pager = new ViewPager(context);
         pager.setAdapter(new TitledPagerAdapter("检验单", "检查单", "帮助"));
-        PagerSlidingTabStrip strip = new PagerSlidingTabStrip(context);
+        PagerSlidingTabStrip strip = new PagerSlidingTabStrip(context, null);
         strip.setShouldExpand(true);
         strip.setViewPager(pager);
         strip.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),

@@ -139,16 +139,16 @@ public class UserRegisterDetailActivity extends BaseLoadViewActivity implements 
 
         ArrayList<KeyValueModel> items = new ArrayList<KeyValueModel>();
         KeyValueModel.add(items, getString(R.string.register_doctor_dept), model.deptName);
-        KeyValueModel.add(items, getString(R.string.register_doctor_name), model.doctName);
-        KeyValueModel.add(items, getString(R.string.treate_date), model.date);
+        KeyValueModel.add(items, getString(R.string.register_doctor_name), model.doctorName);
+        KeyValueModel.add(items, getString(R.string.treate_date), model.treatDate);
         // Time and number are joined with two spaces, e.g. "09:30" and 5 give "09:30  5号". A null
         // part shows as "null".
-        KeyValueModel.add(items, getString(R.string.register_seq_time), model.sourceView + "  " + model.source + "号");
+        KeyValueModel.add(items, getString(R.string.register_seq_time), model.sourceView + "  " + model.seqNumber + "号");
         KeyValueModel.add(items, getString(R.string.register_seq_code), model.orderPassword);
-        KeyValueModel.add(items, getString(R.string.register_patient_name) + "  ", model.name);
+        KeyValueModel.add(items, getString(R.string.register_patient_name) + "  ", model.patientName);
         KeyValueModel.add(items, getString(R.string.user_treate_card_text), model.treatmentCard);
         KeyValueModel.add(items, getString(R.string.register_patient_idcard), model.idCard);
-        KeyValueModel.add(items, getString(R.string.register_patient_phone), model.phone);
+        KeyValueModel.add(items, getString(R.string.register_patient_phone), model.patientPhone);
         KeyValueModel.add(items, getString(R.string.register_patient_no), model.orderNum);
         // The fee row is added only when a fee is present, with "元" appended.
         if (!TextUtils.isEmpty(model.fee)) {

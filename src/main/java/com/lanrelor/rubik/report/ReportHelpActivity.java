@@ -21,8 +21,7 @@ public class ReportHelpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_report_help);
         new HeaderView(this).setBackButton().setTitleResource(R.string.report_patientcode_help);
-        int type = getIntent().getIntExtra("type", 0);
         TextView helpText = BK.findById(this, R.id.tv_content);
-        helpText.setText(HELP_TEXTS[Math.max(0, Math.min(type, HELP_TEXTS.length - 1))]);
+        helpText.setText(HELP_TEXTS[getIntent().getIntExtra("type", 0)]);
     }
 }

@@ -5,15 +5,10 @@ import android.app.Application;
 import com.pelvofen.httpclient.RequestFail;
 import com.pelvofen.httpclient.client.HttpClient;
 
-import uk.co.senab.bitmapcache.BitmapLruCache;
-
 /**
- * The Application base: gives the requests their image cache, HTTP client and failure handler.
+ * The Application base: gives the requests their HTTP client and failure handler.
  */
 public abstract class AbsHttpContext extends Application {
-
-	/** The image cache. */
-	public abstract BitmapLruCache b();
 
 	/** The HTTP client that sends every request. */
 	public abstract HttpClient c();

@@ -10,8 +10,7 @@ import zj.health.patient.ui.ListPagerRequestListener;
 
 /**
  * A paged api call: sends "page_no" and "page_size" and keeps the "page_count" of the answer. The
- * first page index and the page size come from the callback when it is a
- * {@link ListPagerRequestListener} (else 0 and -1 = all).
+ * callback, a {@link ListPagerRequestListener}, gives the first page index and the page size.
  */
 public class AppHttpPageRequest extends AppHttpRequest {
 
@@ -24,20 +23,18 @@ public class AppHttpPageRequest extends AppHttpRequest {
 
 	private int pageCount;
 
-	private boolean loading;
-
 	public AppHttpPageRequest(Context context, RequestCallback callback) {
 		super(context, callback);
 	}
 
 	/** Loads the first page. */
 	public void refresh() {
-		load(firstPageIndex());
+		load(((ListPagerRequestListener) callback).getFirstPageIndex());
 	}
 
-	/** Loads the page after the last one loaded, when there is one and no page is on its way. */
+	/** Loads the page after the last one loaded, when there is one. */
 	public void nextPage() {
-		if (!loading && hasMore()) {
+		if (hasMore()) {
 			load(pageNo + 1);
 		}
 	}
@@ -49,23 +46,10 @@ public class AppHttpPageRequest extends AppHttpRequest {
 
 	private void load(int page) {
 		requestedPage = page;
-		loading = true;
 		apiName = pageApiName;
 		add("page_no", page);
-		add("page_size", callback instanceof ListPagerRequestListener
-				? ((ListPagerRequestListener) callback).getPageLimit() : -1);
+		add("page_size", ((ListPagerRequestListener) callback).getPageLimit());
 		request();
-	}
-
-	private int firstPageIndex() {
-		return callback instanceof ListPagerRequestListener
-				? ((ListPagerRequestListener) callback).getFirstPageIndex() : 0;
-	}
-
-	@Override
-	void handleAnswer(JSONObject answer) {
-		loading = false;
-		super.handleAnswer(answer);
 	}
 
 	@Override

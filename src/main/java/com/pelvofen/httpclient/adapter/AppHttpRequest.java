@@ -46,40 +46,42 @@ public class AppHttpRequest {
 
 	/** Sends the request, showing the screen's progress while it runs. */
 	public void request() {
-		start(LoadingShow.PROGRESS);
+		start(true);
 	}
 
 	/** Sends the request without showing any progress. */
 	public void requestSilently() {
-		start(LoadingShow.NONE);
+		start(false);
 	}
 
-	/** Sends the request, showing the screen's loading view while it runs. */
+	/**
+	 * Sends the request like {@link #request()}: a {@link BaseLoadViewActivity} shows its
+	 * progress in its loading view.
+	 */
 	public void executeWithLoadView() {
-		start(LoadingShow.LOAD_VIEW);
+		request();
 	}
 
-	/** How a request shows that it runs. */
-	enum LoadingShow {
-		NONE, PROGRESS, LOAD_VIEW
+	private void start(boolean showProgress) {
+		if (showProgress && context instanceof BaseLoadingActivity) {
+			((BaseLoadingActivity) context).showProgress();
+		}
+		post(showProgress, callback.getRetryCount());
 	}
 
-	private void start(final LoadingShow show) {
-		showLoading(show);
-		post(show, callback.getRetryCount());
-	}
-
-	private void post(final LoadingShow show, final int retriesLeft) {
+	private void post(final boolean showProgress, final int retriesLeft) {
 		AbsHttpContext app = (AbsHttpContext) context.getApplicationContext();
 		app.c().post(apiName, new LinkedHashMap<String, String>(params),
 				new HttpClient.Listener() {
 					@Override
 					public void onAnswer(JSONObject answer) {
 						if (answer == null && retriesLeft > 0) {
-							post(show, retriesLeft - 1);
+							post(showProgress, retriesLeft - 1);
 							return;
 						}
-						hideLoading(show);
+						if (showProgress && context instanceof BaseLoadingActivity) {
+							((BaseLoadingActivity) context).hideProgress();
+						}
 						handleAnswer(answer);
 					}
 				});
@@ -89,7 +91,7 @@ public class AppHttpRequest {
 	 * A return_code 0 answer goes to the callback; anything else is shown and reported as a
 	 * failure.
 	 */
-	void handleAnswer(JSONObject answer) {
+	private void handleAnswer(JSONObject answer) {
 		AbsHttpContext app = (AbsHttpContext) context.getApplicationContext();
 		int code = answer == null ? RequestCallback.MESSAGE_NO_ANSWER : answer.optInt(
 				"return_code", RequestCallback.MESSAGE_NO_ANSWER);
@@ -97,31 +99,13 @@ public class AppHttpRequest {
 				answer));
 		if (code != 0) {
 			String message = answer == null ? "" : answer.optString("return_msg");
-			app.f().onFail(context, code,
+			app.f().onFail(context,
 					message.length() > 0 ? message : context.getString(R.string.net_error));
 			callback.onRequestFailed();
 			return;
 		}
 		onSuccess(answer);
 		callback.handleResult(callback.parseResponse(answer));
-	}
-
-	/** Shows that the request runs, on the screen the request was made for. */
-	private void showLoading(LoadingShow show) {
-		if (show == LoadingShow.LOAD_VIEW && context instanceof BaseLoadViewActivity) {
-			((BaseLoadViewActivity) context).showLoading();
-		} else if (show != LoadingShow.NONE && context instanceof BaseLoadingActivity) {
-			((BaseLoadingActivity) context).showProgress();
-		}
-	}
-
-	/** Ends what {@link #showLoading(LoadingShow)} showed. */
-	private void hideLoading(LoadingShow show) {
-		if (show == LoadingShow.LOAD_VIEW && context instanceof BaseLoadViewActivity) {
-			((BaseLoadViewActivity) context).showContent();
-		} else if (show != LoadingShow.NONE && context instanceof BaseLoadingActivity) {
-			((BaseLoadingActivity) context).hideProgress();
-		}
 	}
 
 	/** Called with a successful answer before the callback gets it. */

@@ -61,9 +61,6 @@ public final class UpdateUitl {
         @Override
         public void handleResult(Object result) {
             JSONObject version = (JSONObject) result;
-            if (activity.isFinishing()) {
-                return;
-            }
             if (version != null && version.optInt("version_code") > versionCode(activity)) {
                 new UpdataManager(activity, new UpdateUitl$2(activity)).showUpdate(
                         version.optString("version_name"), version.optString("description"),

@@ -1,32 +1,23 @@
 package zj.health.patient.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import java.util.List;
 
 /**
- * A list adapter over a list of items with one row layout: each new row view gets a holder from
- * {@link #createViewHolder(View)}, kept as the view's tag, which binds the row's item.
+ * A {@link MultiTypeFactoryAdapter} whose rows are all of one kind: one row layout, and a holder
+ * from {@link #createViewHolder(View)} that binds the row's item.
  */
-public abstract class FactoryAdapter extends BaseAdapter {
+public abstract class FactoryAdapter extends MultiTypeFactoryAdapter {
 
     /** Holds a row's views and shows an item in them. */
     public interface ViewHolderFactory {
         void bindData(Object data);
     }
 
-    protected final Context context;
-
-    /** The items shown; the list is shared with the caller, not copied. */
-    public final List items;
-
     public FactoryAdapter(Context context, List<?> items) {
-        this.context = context;
-        this.items = items;
+        super(context, items);
     }
 
     protected abstract ViewHolderFactory createViewHolder(View view);
@@ -34,32 +25,23 @@ public abstract class FactoryAdapter extends BaseAdapter {
     protected abstract int getLayoutId();
 
     @Override
-    public int getCount() {
-        return items == null ? 0 : items.size();
+    public int getItemViewType(int position) {
+        return 0;
     }
 
     @Override
-    public Object getItem(int position) {
-        return items.get(position);
+    protected final int getLayoutId(int viewType) {
+        return getLayoutId();
     }
 
     @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView;
-        ViewHolderFactory holder;
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(getLayoutId(), parent, false);
-            holder = createViewHolder(view);
-            view.setTag(holder);
-        } else {
-            holder = (ViewHolderFactory) view.getTag();
-        }
-        holder.bindData(getItem(position));
-        return view;
+    protected final MultiTypeViewHolderFactory createFactory(View view, int viewType) {
+        final ViewHolderFactory holder = createViewHolder(view);
+        return new MultiTypeViewHolderFactory() {
+            @Override
+            public void bind(Object data) {
+                holder.bindData(data);
+            }
+        };
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -52,15 +51,9 @@ public abstract class MultiTypeFactoryAdapter extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         Object item = getItem(position);
-        if (item == null) {
-            return 0;
-        }
         try {
-            Field field = item.getClass().getField("viewType");
-            return field.getInt(item);
-        } catch (NoSuchFieldException e) {
-            return 0;
-        } catch (IllegalAccessException e) {
+            return item.getClass().getField("viewType").getInt(item);
+        } catch (ReflectiveOperationException e) {
             return 0;
         }
     }

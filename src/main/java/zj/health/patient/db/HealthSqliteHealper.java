@@ -27,10 +27,8 @@ public class HealthSqliteHealper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE self_test_subject (id INTEGER PRIMARY KEY, name TEXT NOT NULL)");
     }
 
+    /** Not used: AppContext rebuilds the file itself when the schema version changes. */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS health_pedia");
-        db.execSQL("DROP TABLE IF EXISTS self_test_subject");
-        onCreate(db);
     }
 }

@@ -29,14 +29,11 @@ public abstract class PagedItemFragment extends ListFragment implements View.OnC
     /** The empty text, shown when the list has no item. */
     protected TextView emptyView;
 
-    protected FactoryAdapter adapter;
-
-    protected ListPagerRequestListener requestListener;
-
+    private FactoryAdapter adapter;
+    private ListPagerRequestListener requestListener;
     private View loadingView;
     private TextView loadMoreView;
     private boolean loading;
-    private boolean firstPage;
 
     protected abstract List createEmptyItems();
 
@@ -70,7 +67,8 @@ public abstract class PagedItemFragment extends ListFragment implements View.OnC
         adapter = createAdapter(items);
         setListAdapter(adapter);
         requestListener = createRequestListener();
-        refresh();
+        loading = true;
+        requestListener.loadPage();
     }
 
     public ListView getPagedListView() {
@@ -86,39 +84,19 @@ public abstract class PagedItemFragment extends ListFragment implements View.OnC
         emptyView.setText(resId);
     }
 
-    /** Loads the first page again, replacing the items. */
-    public void refresh() {
-        loading = true;
-        firstPage = true;
-        ViewUtils.setGone(emptyView, true);
-        ViewUtils.setGone(loadMoreView, true);
-        ViewUtils.setGone(loadingView, false);
-        requestListener.loadPage();
-    }
-
-    /** Loads the next page when there is one and no page is loading. */
-    public void loadMore() {
-        if (loading || !requestListener.hasMorePages()) {
+    /** The load-more row loads the next page when no page is loading. */
+    @Override
+    public void onClick(View v) {
+        if (loading) {
             return;
         }
         loading = true;
-        firstPage = false;
         loadMoreView.setText(R.string.tip_loading);
         requestListener.onLoadMore();
     }
 
-    @Override
-    public void onClick(View v) {
-        loadMore();
-    }
-
-    /**
-     * Takes a loaded page: the first page replaces the items, a later one is added to them.
-     */
+    /** Takes a loaded page: its items are added to the list. */
     public void onDataLoaded(List data) {
-        if (firstPage) {
-            items.clear();
-        }
         if (data != null) {
             items.addAll(data);
         }
@@ -133,9 +111,6 @@ public abstract class PagedItemFragment extends ListFragment implements View.OnC
 
     private void loadFinished() {
         loading = false;
-        if (getView() == null) {
-            return;
-        }
         ViewUtils.setGone(loadingView, true);
         ViewUtils.setGone(emptyView, !items.isEmpty());
         loadMoreView.setText(getLoadMoreText());

@@ -3,7 +3,7 @@ package zj.health.patient.utils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Constructor;
 import java.util.List;
 
 /**
@@ -25,21 +25,12 @@ public final class ParseUtil {
             return list;
         }
         try {
-            java.lang.reflect.Constructor<?> constructor = modelClass.getConstructor(JSONObject.class);
+            Constructor<?> constructor = modelClass.getConstructor(JSONObject.class);
             for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.optJSONObject(i);
-                if (item != null) {
-                    list.add(constructor.newInstance(item));
-                }
+                list.add(constructor.newInstance(array.optJSONObject(i)));
             }
-        } catch (NoSuchMethodException e) {
-            throw new IllegalArgumentException(modelClass.getName() + " has no JSONObject constructor", e);
-        } catch (InstantiationException e) {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(e);
-        } catch (IllegalAccessException e) {
-            throw new IllegalArgumentException(e);
-        } catch (InvocationTargetException e) {
-            throw new IllegalArgumentException(e.getCause());
         }
         return list;
     }

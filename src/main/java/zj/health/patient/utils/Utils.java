@@ -14,9 +14,7 @@ public final class Utils {
     /** The resource id that the context's theme gives the attribute attrId (0 when unset). */
     public static int getAttrResId(Context context, int attrId) {
         TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attrId, value, true)) {
-            return 0;
-        }
+        context.getTheme().resolveAttribute(attrId, value, true);
         return value.resourceId;
     }
 }

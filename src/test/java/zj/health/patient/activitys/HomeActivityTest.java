@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.lanrelor.resource.AppConfig;
 import com.lanrelor.rubik.adapter.HomePagerAdapter;
-import com.lanrelor.rubik.location.HospitalDetailActivity;
 import com.lanrelor.rubik.registration.RegisterDepartListActivity;
 import com.lanrelor.rubik.registration.RegisterNoteActivity;
 import com.lanrelor.rubik.registration.SequenceNumMainActivity;
@@ -91,7 +90,7 @@ public class HomeActivityTest {
                 {R.id.home_item_3, SelfTestSubjectActivity.class, "自我诊断"},
                 {R.id.home_item_4, WebClientActivity1.class, null},
                 {R.id.home_item_5, RegisterDepartListActivity.class, null},
-                {R.id.home_item_6, WebClientActivity1.class, "楼层导航"},
+                {R.id.home_item_6, WebClientActivity1.class, null},
                 {R.id.home_item_7, ArticleActivity.class, "健康资讯"},
                 {R.id.home_item_8, HealthPediaActivity.class, "健康百科"},
                 {R.id.home_item_9, MoreActivity.class, "更多"},
@@ -107,14 +106,6 @@ public class HomeActivityTest {
                 assertEquals(tile[2], ((TextView) opened.findViewById(R.id.header_title)).getText().toString());
             }
         }
-    }
-
-    @Test
-    public void nativeHospitalDetailShowsNameAndCity() {
-        HospitalDetailActivity detail = Robolectric.buildActivity(HospitalDetailActivity.class).setup().get();
-
-        assertEquals("医院名称：" + detail.getString(R.string.hospital_name),
-                ((TextView) detail.findViewById(R.id.hospital_detail_name)).getText().toString());
     }
 
     @Test

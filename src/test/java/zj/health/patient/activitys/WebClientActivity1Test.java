@@ -12,41 +12,54 @@ import android.widget.TextView;
 import com.lanrelor.resource.AppConfig;
 import com.lanrelor.zhedaguoji.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stub.hospital.HospitalServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class WebClientActivity1Test {
 
-    private static final String FLOOR = "http://wx.hospital.example/weixin/floor.htm";
+    private static final String NEWS = "http://wx.hospital.example/weixin/newCenter.htm";
 
-    @Test
-    public void floorPageOpensTitledAndLoading() {
-        WebClientActivity1 web = open(1, FLOOR);
-
-        assertEquals("楼层导航", ((TextView) web.findViewById(R.id.header_title)).getText().toString());
-        assertEquals(FLOOR, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
-        assertEquals(View.VISIBLE, web.findViewById(R.id.webview_loading).getVisibility());
+    @Before
+    public void setUp() {
+        HospitalServer.start();
     }
 
     @Test
-    public void otherPagesHaveNoHeaderAndType0IsTheDisclaimer() {
-        WebClientActivity1 news = open(1, "http://wx.hospital.example/weixin/newCenter.htm");
-        WebClientActivity1 disclaimer = open(0, "http://wx.hospital.example/weixin/newCenter.htm");
+    public void floorTileOpensTheTitledFloorPageAndNewsTileAPlainPage() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        WebClientActivity1 floor = openFromTile(home, R.id.home_item_6);
+        WebClientActivity1 news = openFromTile(home, R.id.home_item_4);
 
+        assertEquals("楼层导航", ((TextView) floor.findViewById(R.id.header_title)).getText().toString());
+        assertEquals("http://wx.hospital.example/weixin/floor.htm", loadedUrl(floor));
+        assertEquals(View.VISIBLE, floor.findViewById(R.id.webview_loading).getVisibility());
         assertNull(news.findViewById(R.id.header_title));
-        assertEquals("http://wx.hospital.example/weixin/newCenter.htm",
-                shadowOf((WebView) news.findViewById(R.id.webview)).getLastLoadedUrl());
-        assertEquals(AppConfig.hospitalDisclaimerUrl,
-                shadowOf((WebView) disclaimer.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(NEWS, loadedUrl(news));
     }
 
-    private static WebClientActivity1 open(int type, String url) {
+    @Test
+    public void type0ShowsTheDisclaimer() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebClientActivity1.class)
-                .putExtra("type", type).putExtra("url", url);
+                .putExtra("type", 0).putExtra("url", NEWS);
+        WebClientActivity1 disclaimer = Robolectric.buildActivity(WebClientActivity1.class, intent).setup().get();
+
+        assertEquals(AppConfig.hospitalDisclaimerUrl, loadedUrl(disclaimer));
+    }
+
+    private static WebClientActivity1 openFromTile(HomeActivity home, int tile) {
+        home.findViewById(tile).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(WebClientActivity1.class, intent).setup().get();
+    }
+
+    private static String loadedUrl(WebClientActivity1 web) {
+        return shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
     }
 }

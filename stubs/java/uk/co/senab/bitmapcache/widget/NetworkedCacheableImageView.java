@@ -34,16 +34,8 @@ public class NetworkedCacheableImageView extends CacheableImageView {
 
     private LoadTask task;
 
-    public NetworkedCacheableImageView(Context context) {
-        super(context);
-    }
-
     public NetworkedCacheableImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NetworkedCacheableImageView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     /**

@@ -3,13 +3,11 @@ package com.lanrelor.rubik.location.utils;
 import android.content.Context;
 
 /**
- * Keeps the hospital's location that the app gives at start (latitude, longitude, city and name)
- * for the location screens, and clears it when the app terminates. No map SDK is called.
+ * Keeps the hospital's city and name that the app gives at start for the location screens, and
+ * clears them when the app terminates. No map SDK is called.
  */
 public final class BaiduMapInit {
 
-	public static String latitude;
-	public static String longitude;
 	public static String city;
 	public static String name;
 
@@ -17,12 +15,11 @@ public final class BaiduMapInit {
 	}
 
 	/**
-	 * Keeps the given location of the hospital.
+	 * Keeps the city and name of the hospital; the screens here show no map, so the coordinates
+	 * are not kept.
 	 */
 	public static void a(Context context, String latitude, String longitude,
 			String city, String name) {
-		BaiduMapInit.latitude = latitude;
-		BaiduMapInit.longitude = longitude;
 		BaiduMapInit.city = city;
 		BaiduMapInit.name = name;
 	}
@@ -31,8 +28,6 @@ public final class BaiduMapInit {
 	 * Clears the kept location.
 	 */
 	public static void a(Context context) {
-		latitude = null;
-		longitude = null;
 		city = null;
 		name = null;
 	}

@@ -28,7 +28,7 @@ public class RegisterDetailKeyValueAdapter extends FactoryAdapter {
 
     @Override
     protected final int getLayoutId() {
-        return R.layout.list_item_register_detail_key_value;
+        return R.layout.list_item_key_value;
     }
 
     static class KeyValueViewHolder implements FactoryAdapter.ViewHolderFactory {

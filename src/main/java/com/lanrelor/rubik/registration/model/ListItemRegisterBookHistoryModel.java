@@ -23,8 +23,5 @@ public class ListItemRegisterBookHistoryModel {
         doctName = item.optString("doct_name");
         preDate = item.optString("pre_date");
         weekDay = item.optString("week_day");
-        title = item.optString("title");
-        name = item.optString("name");
-        value = item.optString("value");
     }
 }

@@ -8,12 +8,6 @@ import android.os.Parcelable;
  */
 public class RegisterInfoModel implements Parcelable {
 
-    public RegisterInfoModel() {
-    }
-
-    protected RegisterInfoModel(Parcel in) {
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -26,7 +20,7 @@ public class RegisterInfoModel implements Parcelable {
     public static final Creator<RegisterInfoModel> CREATOR = new Creator<RegisterInfoModel>() {
         @Override
         public RegisterInfoModel createFromParcel(Parcel in) {
-            return new RegisterInfoModel(in);
+            return new RegisterInfoModel();
         }
 
         @Override

@@ -7,20 +7,20 @@ public class UserRegisterDetailModel {
     public String orderNum;
     public String id;
     public String deptName;
-    public String doctName;
-    public String date;
+    public String doctorName;
+    public String treatDate;
     public String sourceView;
     public String regNo;
     public String idCard;
     public String treatmentCard;
-    public String name;
+    public String patientName;
     public String regId;
     public String fee;
     public String status;
-    public String phone;
+    public String patientPhone;
     public String orderPassword;
     public String isAbleDelete;
-    public String source;
+    public String seqNumber;
 
     public UserRegisterDetailModel(JSONObject item) {
         // With a null item every field stays null. Otherwise each absent key reads as an empty
@@ -29,21 +29,21 @@ public class UserRegisterDetailModel {
             orderNum = item.optString("order_num");
             id = item.optString("id");
             deptName = item.optString("dept_name");
-            doctName = item.optString("doct_name");
-            date = item.optString("date");
+            doctorName = item.optString("doct_name");
+            treatDate = item.optString("date");
             sourceView = item.optString("source_view");
             regNo = item.optString("reg_no");
             idCard = item.optString("id_card");
             treatmentCard = item.optString("treatment_card");
-            name = item.optString("name");
+            patientName = item.optString("name");
             regId = item.optString("reg_id");
             fee = item.optString("fee");
             status = item.optString("status");
-            phone = item.optString("phone");
+            patientPhone = item.optString("phone");
             orderPassword = item.optString("order_password");
             // Kept as the raw response string; it is not turned into a boolean here.
             isAbleDelete = item.optString("is_able_delete");
-            source = item.optString("source");
+            seqNumber = item.optString("source");
         }
     }
 }

@@ -2,7 +2,7 @@ package com.lanrelor.rubik.report.model;
 
 /**
  * The loaded detail of an exam report (findings, conclusion, doctor and date) that
- * ReportJcdDetailActivity.onLoadFinish shows.
+ * ReportJcdDetailActivity.onDataLoaded shows.
  */
 public class ReportJcdDetailModel {
     public String examResult;

@@ -1,54 +1,50 @@
 package com.lanrelor.rubik.user.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.lanrelor.rubik.user.R;
 
 import java.util.List;
 
+import zj.health.patient.BK;
+import zj.health.patient.adapter.FactoryAdapter;
 import zj.health.patient.model.TreateCardModel;
 
 /**
  * Rows of the treatment card list: patient name and card number.
  */
-public class ListItemTreatCardAdapter extends BaseAdapter {
-
-    public List items;
-    private final LayoutInflater inflater;
+public class ListItemTreatCardAdapter extends FactoryAdapter {
 
     public ListItemTreatCardAdapter(Context context, List items) {
-        this.items = items;
-        inflater = LayoutInflater.from(context);
+        super(context, items);
     }
 
     @Override
-    public int getCount() {
-        return items == null ? 0 : items.size();
+    protected final ViewHolderFactory createViewHolder(View view) {
+        return new ViewHolder(view);
     }
 
     @Override
-    public Object getItem(int position) {
-        return items.get(position);
+    protected final int getLayoutId() {
+        return R.layout.list_item_treate_card;
     }
 
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
+    static class ViewHolder implements ViewHolderFactory {
+        final TextView nameText;
+        final TextView cardText;
 
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = inflater.inflate(R.layout.list_item_treate_card, parent, false);
+        ViewHolder(View view) {
+            nameText = (TextView) BK.findById(view, R.id.name);
+            cardText = (TextView) BK.findById(view, R.id.treate_card);
         }
-        TreateCardModel card = (TreateCardModel) items.get(position);
-        ((TextView) convertView.findViewById(R.id.name)).setText(card.patientName);
-        ((TextView) convertView.findViewById(R.id.treate_card)).setText(card.cardNumber);
-        return convertView;
+
+        @Override
+        public final void bindData(Object data) {
+            TreateCardModel card = (TreateCardModel) data;
+            nameText.setText(card.patientName);
+            cardText.setText(card.cardNumber);
+        }
     }
 }

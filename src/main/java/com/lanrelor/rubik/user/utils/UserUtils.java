@@ -20,10 +20,10 @@ public final class UserUtils {
      */
     public static Dialog createDialog(Context context, DialogInterface.OnClickListener listener) {
         return new AlertDialog.Builder(context)
-                .setTitle(R.string.user_dialog_title)
+                .setTitle(R.string.tip)
                 .setMessage(R.string.user_dialog_message)
-                .setPositiveButton(R.string.user_dialog_ok, listener)
-                .setNegativeButton(R.string.user_dialog_cancel, null)
+                .setPositiveButton(R.string.tip_ok, listener)
+                .setNegativeButton(R.string.tip_cancel, null)
                 .create();
     }
 }

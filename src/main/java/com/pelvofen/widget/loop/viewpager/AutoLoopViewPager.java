@@ -44,10 +44,6 @@ public class AutoLoopViewPager extends ViewPager {
         }
     };
 
-    public AutoLoopViewPager(Context context) {
-        this(context, null);
-    }
-
     public AutoLoopViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnPageChangeListener(new SimpleOnPageChangeListener() {

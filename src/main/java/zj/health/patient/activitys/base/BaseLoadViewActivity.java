@@ -4,10 +4,9 @@ import android.os.Message;
 import android.view.View;
 
 /**
- * A loading screen that shows its progress in its own layout: the views named by
- * {@link #getLoadingViewId()}, {@link #getContentViewId()} and {@link #getEmptyViewId()} are
- * switched so that one of them shows (an id of 0 means the layout has no such view). A request's
- * start shows the loading view, its end the content, and a failed request the empty view.
+ * A loading screen that shows its progress in its own layout: a request's start shows the view
+ * of {@link #getLoadingViewId()} and its end the view of {@link #getContentViewId()}, hiding the
+ * others of the loading, content and empty views (an id of 0 means the layout has no such view).
  */
 public abstract class BaseLoadViewActivity extends BaseLoadingActivity {
 
@@ -30,11 +29,6 @@ public abstract class BaseLoadViewActivity extends BaseLoadingActivity {
 
     public final void showContent() {
         switchTo(getContentViewId());
-    }
-
-    /** Shows the empty view, or the content when the layout has no empty view. */
-    public final void showEmpty() {
-        switchTo(getEmptyViewId() != 0 ? getEmptyViewId() : getContentViewId());
     }
 
     private void switchTo(int shownId) {

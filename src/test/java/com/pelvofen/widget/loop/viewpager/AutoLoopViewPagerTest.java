@@ -57,7 +57,7 @@ public class AutoLoopViewPagerTest {
     @Test
     public void turnsPagesInALoopWithDotsAndNoteUntilStopped() {
         Context context = RuntimeEnvironment.getApplication();
-        AutoLoopViewPager pager = new AutoLoopViewPager(context);
+        AutoLoopViewPager pager = new AutoLoopViewPager(context, null);
         TextView note = new TextView(context);
         pager.setNoteText(note);
         pager.setFocused(FOCUSED);

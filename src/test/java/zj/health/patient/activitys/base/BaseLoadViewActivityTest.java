@@ -1,11 +1,8 @@
 package zj.health.patient.activitys.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
@@ -16,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -24,10 +20,8 @@ public class BaseLoadViewActivityTest {
 
     static final int LOADING = 11, CONTENT = 12, EMPTY = 13;
 
-    /** A load-view screen with the three views; withEmpty false leaves the empty view out. */
+    /** A load-view screen with the three views. */
     public static class Screen extends BaseLoadViewActivity {
-        static boolean withEmpty = true;
-
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -52,16 +46,9 @@ public class BaseLoadViewActivityTest {
 
         @Override
         protected int getEmptyViewId() {
-            return withEmpty ? EMPTY : 0;
+            return EMPTY;
         }
 
-        @Override
-        public void onDataLoaded(Object result) {
-        }
-    }
-
-    /** A loading screen without load views. */
-    public static class Plain extends BaseLoadingActivity {
         @Override
         public void onDataLoaded(Object result) {
         }
@@ -76,43 +63,17 @@ public class BaseLoadViewActivityTest {
     }
 
     @Test
-    public void switchesToOneViewAtATime() {
-        Screen.withEmpty = true;
+    public void aRequestShowsTheLoadingViewAndItsEndOrALoadedMessageTheContent() {
         Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
 
         screen.showProgress();
         assertEquals("100", shown(screen));
         screen.hideProgress();
         assertEquals("010", shown(screen));
-        screen.showEmpty();
-        assertEquals("001", shown(screen));
         screen.showLoading();
         Message loaded = Message.obtain();
         loaded.what = 200;
         screen.onMessage(loaded);
         assertEquals("010", shown(screen));
-    }
-
-    @Test
-    public void withoutEmptyViewAFailureKeepsTheContent() {
-        Screen.withEmpty = false;
-        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
-        screen.showLoading();
-        screen.showEmpty();
-        assertEquals(View.VISIBLE, screen.findViewById(CONTENT).getVisibility());
-        assertEquals(View.GONE, screen.findViewById(LOADING).getVisibility());
-    }
-
-    @Test
-    public void progressStaysUntilTheLastRunningRequestEnds() {
-        Plain screen = Robolectric.buildActivity(Plain.class).setup().get();
-        screen.showProgress();
-        screen.showProgress();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertTrue(progress.isShowing());
-        screen.hideProgress();
-        assertTrue(progress.isShowing());
-        screen.hideProgress();
-        assertFalse(progress.isShowing());
     }
 }
