@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.hospital.HospitalServer;
@@ -99,6 +101,17 @@ public class LoginActivityTest {
 
         assertTrue(next.isFinishing());
         assertTrue(AppContext.loggedIn);
+    }
+
+    @Test
+    public void forgottenPasswordIsSentToThePhoneAfterConfirm() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.userNameEdit.setText(PHONE);
+        login.findViewById(R.id.user_password_find).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("新密码已发送到手机 138****0001，请查收短信", ShadowToast.getTextOfLatestToast());
     }
 
     private static void fill(LoginActivity login, String phone, String password) {
