@@ -90,6 +90,8 @@ public class RegistrationTest {
                 shadowOf(departs).getNextStartedActivity());
         ListView doctorList = doctors.findViewById(R.id.list_view);
         waitFor(() -> rows(doctorList).size() == 2);
+        ((EditText) doctors.findViewById(com.lanrelor.zhedaguoji.R.id.search_text)).setText("张");
+        assertEquals(1, rows(doctorList).size());
         assertEquals("张明", ((ListItemRegisterDoctorModel) rows(doctorList).get(0)).doctorName);
 
         doctorList.performItemClick(null, 0, 0);
@@ -127,6 +129,9 @@ public class RegistrationTest {
         String shown = text(rows);
         assertTrue(shown, shown.contains("内科") && shown.contains("张明") && shown.contains("08:00  1号")
                 && shown.contains("2001001") && shown.contains("已预约"));
+
+        detail.findViewById(R.id.submit).performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
