@@ -112,6 +112,7 @@ public final class RegisterApis {
         item.put("price", schedule.getString("price"));
         item.put("schedule_date", schedule.getString("schedule_date"));
         item.put("time", schedule.getString("schedule_date") + " " + period);
+        item.put("period", period);
         item.put("am_pm", schedule.getString("am_pm"));
         return item;
     }
@@ -145,6 +146,7 @@ public final class RegisterApis {
         return false;
     }
 
+    /** Books the serial number asked for as source, or the first free one when none is asked for. */
     private static JSONObject book(Request r) throws JSONException {
         String userId = r.userId();
         if (userId == null) {
@@ -158,6 +160,9 @@ public final class RegisterApis {
         String serial = r.param("source");
         JSONObject number = null;
         JSONArray free = free(schedule);
+        if (serial.isEmpty() && free.length() > 0) {
+            serial = free.getJSONObject(0).getString("gh_xh");
+        }
         for (int i = 0; i < free.length(); i++) {
             if (serial.equals(free.getJSONObject(i).getString("gh_xh"))) {
                 number = free.getJSONObject(i);

@@ -29,7 +29,7 @@ public final class ReportApis {
         apis.put("C001001", r -> Paging.page(reports(lab, r.param("jzkh"), r.param("name"), r.param("type")), r));
         apis.put("C001002", ReportApis::labItems);
         apis.put("C001003", r -> Paging.page(reports(exam, r.param("jzkh"), r.param("name"), r.param("type")), r));
-        apis.put("C001004", r -> Paging.page(reports(lab, ownCard(r, r.param("mzhm")), null, ""), r));
+        apis.put("C001004", r -> Paging.page(reports(lab, ownCard(r, r.param("mzhm")), null, r.param("type")), r));
         apis.put("C001005", r -> Paging.page(reports(exam, ownCard(r, r.param("jzkh")), null, r.param("type")), r));
     }
 

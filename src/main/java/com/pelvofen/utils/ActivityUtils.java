@@ -13,11 +13,11 @@ public final class ActivityUtils {
 
 	/**
 	 * Opens the screen; when it is already on the back stack, the screens above it are closed and
-	 * it is opened anew.
+	 * that same screen comes back to the front.
 	 */
 	public static void startActivity(Context context, Class<?> target) {
 		Intent intent = new Intent(context, target);
-		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		context.startActivity(intent);
 	}
 }

@@ -15,6 +15,7 @@ import com.lanrelor.resource.AppContext;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
 import com.lanrelor.rubik.registration.model.RegisterResult;
 import com.lanrelor.rubik.registration.task.RegisterGetTreateCardListTask;
+import com.lanrelor.rubik.registration.task.RegisterTask;
 import com.pelvofen.utils.ViewUtils;
 import com.pelvofen.widget.titlepup.ActionItem;
 import com.pelvofen.widget.titlepup.TitlePopup;
@@ -22,6 +23,7 @@ import com.pelvofen.widget.titlepup.TitlePopup;
 import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
+import zj.health.patient.model.TreateCardModel;
 
 public class RegisterActivity extends BaseLoadingActivity implements View.OnClickListener {
 
@@ -42,6 +44,8 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
     ListItemRegisterDoctorSchedule schedule;
 
     int type;
+
+    TreateCardModel treateCard;
 
     @Override
     public final void onDataLoaded(Object result) {
@@ -160,12 +164,21 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
             titlePopup.setWidth(120);
             titlePopup.show(v, v);
         } else if (v.getId() == R.id.submit) {
+            RegisterTask task = new RegisterTask(this, this);
+            task.request.add("id", schedule.id);
+            task.request.add("name", treateCard.patientName);
+            task.request.add("phone", treateCard.phone);
+            task.request.add("id_card", treateCard.idCard);
+            task.request.add("yypb_rq", schedule.scheduleDate);
+            task.request.add("time_type", selectedPeriod);
+            task.request.add("card_no", treateCard.cardNumber);
+            task.request.request();
         } else if (v.getId() == R.id.header_left_small) {
             showQuitDialog();
         } else if (v.getId() == R.id.bind_btn || v.getId() == R.id.user_details) {
             Intent i = new Intent();
             i.setClassName(AppContext.getAppPackage(), "com.lanrelor.rubik.user.TreateCardManagerActivity");
-            i.putExtra("type", "select_treate_card");
+            i.setAction("select_treate_card");
             startActivityForResult(i, 0);
         }
     }
@@ -179,7 +192,7 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
             if (data == null) {
                 return;
             } else {
-                data.getParcelableExtra("data");
+                treateCard = data.getParcelableExtra("data");
             }
         }
 

@@ -128,7 +128,7 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements
                 RegisterScheduleActivity.class);
         i.putExtra("doctorId", doctor.doctId);
         i.putExtra("doctorName", doctor.doctorName);
-        i.putExtra("deptName", deptName);
+        i.putExtra("dept_name", deptName);
         i.putExtra("type", type);
         startActivity(i);
     }

@@ -52,7 +52,7 @@ public class RegisterScheduleActivity extends BaseLoadViewActivity implements Ad
 			doctorName = getIntent().getStringExtra("doctorName");
 			doctorPosition = getIntent().getStringExtra("doctorPosition");
 			deptCode = getIntent().getStringExtra("dept_code");
-			deptName = getIntent().getStringExtra("deptName");
+			deptName = getIntent().getStringExtra("dept_name");
 			type = getIntent().getIntExtra("type", 0);
 		} else {
 			Bundles.restoreInstanceState(this, savedInstanceState);

@@ -41,6 +41,7 @@ public class ReportJcdListActivity extends BaseFragmentActivity {
         nameText = BK.findById(this, R.id.name);
         medicardText = BK.findById(this, R.id.medicard);
 
+        nameText.setText(patientName);
         medicardText.setText(patientCode);
 
         new HeaderView(this).setBackButton().setTitleResource(R.string.report_jcd_list);

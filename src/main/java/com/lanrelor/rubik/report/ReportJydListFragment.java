@@ -94,6 +94,7 @@ public class ReportJydListFragment extends PagedItemFragment {
     protected final ListPagerRequestListener createRequestListener() {
         ListReportJydTask task = new ListReportJydTask(getActivity(), this);
         // Input mode sets the api and the jzkh, name and type params directly on the request.
+        // Otherwise the tab's type is sent as the exam list does: "1" outpatient, "2" inpatient.
         if (forInput) {
             task.request.apiName = "C001001";
             task.request.add("jzkh", treateCard);
@@ -105,6 +106,7 @@ public class ReportJydListFragment extends PagedItemFragment {
             } else {
                 task.setMzhmParams(zyCode);
             }
+            task.request.add("type", type == 0 ? "1" : "2");
         }
 
         return task;

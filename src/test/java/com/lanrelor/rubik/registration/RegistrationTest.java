@@ -23,6 +23,7 @@ import com.lanrelor.rubik.registration.model.ListItemRegisterDepartModel;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorModel;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
 import com.lanrelor.rubik.user.LoginActivity;
+import com.lanrelor.rubik.user.TreateCardManagerActivity;
 import com.pelvofen.widget.LinearListView;
 import com.pelvofen.widget.titlepup.ActionItem;
 
@@ -170,21 +171,32 @@ public class RegistrationTest {
     }
 
     @Test
-    public void olderFormShowsTheScheduleAndPicksACardFromTheCardManager() throws Exception {
-        JSONObject item = new JSONObject().put("id", "s1011").put("dept_name", "内科").put("doct_name", "张明")
-                .put("period", "下午").put("price", "12").put("time", "2025-07-02 下午");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class)
-                .putExtra("schedule", new ListItemRegisterDoctorSchedule(item));
+    public void olderFormShowsTheSchedulesPeriodAndBooksWithACardFromTheCardList() throws Exception {
+        login();
+        RegisterScheduleActivity schedules = start(RegisterScheduleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RegisterScheduleActivity.class).putExtra("doctorId", "t501"));
+        ListView scheduleList = schedules.findViewById(R.id.list_view);
+        waitFor(() -> rows(scheduleList).size() == 1);
+        scheduleList.performItemClick(null, 0, 0);
+        Intent intent = shadowOf(schedules).getNextStartedActivity().setClass(RuntimeEnvironment.getApplication(), RegisterActivity.class);
         RegisterActivity form = start(RegisterActivity.class, intent);
-        assertEquals("张明", ((TextView) form.findViewById(R.id.register_submit_doctor_name)).getText().toString());
-        assertEquals("12元", ((TextView) form.findViewById(R.id.register_submit_doctor_price)).getText().toString());
+        assertEquals("刘洋", ((TextView) form.findViewById(R.id.register_submit_doctor_name)).getText().toString());
         assertEquals("下午", ((TextView) form.findViewById(R.id.register_submit_doctor_admit_date)).getText().toString());
 
         form.findViewById(R.id.bind_btn).performClick();
-        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
-        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), pick.getComponent().getPackageName());
-        assertEquals("com.lanrelor.rubik.user.TreateCardManagerActivity", pick.getComponent().getClassName());
-        assertEquals("select_treate_card", pick.getStringExtra("type"));
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        TreateCardManagerActivity cards = start(TreateCardManagerActivity.class, pick.intent);
+        ListView cardList = cards.findViewById(com.lanrelor.rubik.user.R.id.treat_card_list);
+        waitFor(() -> cardList.getAdapter() != null);
+        cardList.performItemClick(cardList.getChildAt(0), 0, 0);
+        shadowOf(form).receiveResult(pick.intent, shadowOf(cards).getResultCode(), shadowOf(cards).getResultIntent());
+        form.findViewById(R.id.submit).performClick();
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        UserRegisterDetailActivity detail = start(UserRegisterDetailActivity.class, shadowOf(form).getNextStartedActivity());
+        LinearListView rows = detail.findViewById(R.id.list_view);
+        waitFor(() -> rows.getChildCount() > 0);
+        String shown = text(rows);
+        assertTrue(shown, shown.contains("眼科") && shown.contains("刘洋") && shown.contains("张三"));
 
         form.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

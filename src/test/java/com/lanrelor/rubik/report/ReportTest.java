@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.lanrelor.resource.AppConfig;
 import com.lanrelor.resource.AppContext;
+import com.lanrelor.rubik.report.model.ListItemReportJydModel;
 import com.pelvofen.widget.LinearListView;
 
 import java.util.function.BooleanSupplier;
@@ -98,6 +99,7 @@ public class ReportTest {
     @Test
     public void examSearchOpensTheFindingsAndUnknownPairsShowTheNoResultText() throws Exception {
         ReportJcdListActivity list = start(ReportJcdListActivity.class, searchIntent(ReportJcdListActivity.class, "张三", "2001001"));
+        assertEquals("张三", ((TextView) list.findViewById(R.id.name)).getText().toString());
         ListView rows = list.findViewById(android.R.id.list);
         waitFor(() -> count(rows) == 2);
         ReportJcdDetailActivity detail = openRow(list, rows, 0, ReportJcdDetailActivity.class);
@@ -146,8 +148,10 @@ public class ReportTest {
         assertEquals("腹部彩超\n2024-03-06 11:20\n", text(inpatient.getChildAt(0)));
 
         ReportSearchActivity labs = start(ReportSearchActivity.class, cardIntent("张三", "2001001", 1));
-        ListView labRows = page(labs, 0).findViewById(android.R.id.list);
-        waitFor(() -> count(labRows) == 3);
+        ListView labOutpatient = page(labs, 0).findViewById(android.R.id.list);
+        ListView labInpatient = page(labs, 1).findViewById(android.R.id.list);
+        waitFor(() -> count(labOutpatient) == 2 && count(labInpatient) == 1);
+        assertEquals("尿培养及药敏", ((ListItemReportJydModel) labInpatient.getAdapter().getItem(0)).examName);
 
         // a card of another patient that this user has not bound
         ReportSearchActivity other = start(ReportSearchActivity.class, cardIntent("李四", "2001002", 1));

@@ -4,7 +4,6 @@ import static com.lanrelor.rubik.user.LoginActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,8 +42,9 @@ public class TreateCardManagerActivityTest {
     }
 
     @Test
-    public void noCardShowsTheTipAndABoundCardIsListed() throws Exception {
-        TreateCardManagerActivity manager = openAs("u2", null);
+    public void noCardShowsTheTipAndABoundCardComesBackToTheSelectList() throws Exception {
+        ActivityController<TreateCardManagerActivity> select = open("u2", "select_treate_card");
+        TreateCardManagerActivity manager = select.get();
         View tip = manager.findViewById(R.id.treate_tip);
         waitFor(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, tip.getVisibility());
@@ -70,13 +71,18 @@ public class TreateCardManagerActivityTest {
         type(bind, R.id.id_card, "33010219850315234X");
         bind.findViewById(R.id.submit).performClick();
         waitFor(() -> bind.getString(R.string.tip_bind_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(TreateCardManagerActivity.class.getName(),
-                shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(bind).getNextStartedActivity();
+        assertEquals(TreateCardManagerActivity.class.getName(), back.getComponent().getClassName());
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(flags, back.getFlags() & flags);
 
-        TreateCardManagerActivity reloaded = openAs("u2", null);
-        waitFor(() -> reloaded.adapter != null);
-        assertEquals(1, reloaded.adapter.getCount());
-        assertEquals("李四", ((TreateCardModel) reloaded.adapter.getItem(0)).patientName);
+        select.pause().stop().newIntent(back).restart().resume();
+        waitFor(() -> manager.adapter != null);
+        assertEquals(1, manager.adapter.getCount());
+        clickFirstCard(manager);
+        assertEquals(Activity.RESULT_OK, shadowOf(manager).getResultCode());
+        TreateCardModel card = shadowOf(manager).getResultIntent().getParcelableExtra("data");
+        assertEquals("李四", card.patientName);
     }
 
     @Test
@@ -113,15 +119,7 @@ public class TreateCardManagerActivityTest {
     }
 
     @Test
-    public void selectModesReturnTheCardOrOpenTheDepartments() throws Exception {
-        TreateCardManagerActivity select = openAs("u1", "select_treate_card");
-        waitFor(() -> select.adapter != null);
-        clickFirstCard(select);
-        assertTrue(select.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
-        TreateCardModel card = shadowOf(select).getResultIntent().getParcelableExtra("data");
-        assertEquals("2001001", card.cardNumber);
-
+    public void expertSelectModeOpensTheDepartments() throws Exception {
         TreateCardManagerActivity expert = openAs("u1", "select_treate_expert");
         waitFor(() -> expert.adapter != null);
         clickFirstCard(expert);
@@ -133,10 +131,14 @@ public class TreateCardManagerActivityTest {
 
     /** Opens the card list with the token of a session of the user, as a login leaves it. */
     private static TreateCardManagerActivity openAs(String userId, String action) {
+        return open(userId, action).get();
+    }
+
+    private static ActivityController<TreateCardManagerActivity> open(String userId, String action) {
         AppConfig.getInstance(RuntimeEnvironment.getApplication()).putValue("token", Sessions.create(userId));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TreateCardManagerActivity.class);
         intent.setAction(action);
-        return Robolectric.buildActivity(TreateCardManagerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(TreateCardManagerActivity.class, intent).setup();
     }
 
     private static void clickFirstCard(TreateCardManagerActivity manager) {

@@ -16,7 +16,7 @@ import zj.health.patient.utils.ParseUtil;
 
 /**
  * Lab reports (jyd) for a ReportJydListFragment: by card number, name and type (C001001, set by
- * the fragment) or of one card (C001004 through setMzhmParams).
+ * the fragment) or of one card (C001004 through setMzhmParams, with the fragment's type).
  */
 public class ListReportJydTask extends RequestCallBackAdapter implements ListPagerRequestListener {
 
