@@ -43,7 +43,7 @@ public class TreateCardManagerActivityTest {
 
     @Test
     public void noCardShowsTheTipAndABoundCardComesBackToTheSelectList() throws Exception {
-        ActivityController<TreateCardManagerActivity> select = open("u2", "select_treate_card");
+        ActivityController<TreateCardManagerActivity> select = openAs("u2", "select_treate_card");
         TreateCardManagerActivity manager = select.get();
         View tip = manager.findViewById(R.id.treate_tip);
         waitFor(() -> tip.getVisibility() == View.VISIBLE);
@@ -87,7 +87,7 @@ public class TreateCardManagerActivityTest {
 
     @Test
     public void aFifthCardIsRefused() throws Exception {
-        TreateCardManagerActivity manager = openAs("u3", null);
+        TreateCardManagerActivity manager = openAs("u3", null).get();
         waitFor(() -> manager.adapter != null);
         assertEquals(4, manager.adapter.getCount());
 
@@ -99,7 +99,7 @@ public class TreateCardManagerActivityTest {
 
     @Test
     public void unbindInTheDetailRemovesTheCardFromListAndServer() throws Exception {
-        TreateCardManagerActivity manager = openAs("u1", null);
+        TreateCardManagerActivity manager = openAs("u1", null).get();
         waitFor(() -> manager.adapter != null);
         clickFirstCard(manager);
         ShadowActivity.IntentForResult detailIntent = shadowOf(manager).getNextStartedActivityForResult();
@@ -120,7 +120,7 @@ public class TreateCardManagerActivityTest {
 
     @Test
     public void expertSelectModeOpensTheDepartments() throws Exception {
-        TreateCardManagerActivity expert = openAs("u1", "select_treate_expert");
+        TreateCardManagerActivity expert = openAs("u1", "select_treate_expert").get();
         waitFor(() -> expert.adapter != null);
         clickFirstCard(expert);
         Intent departments = shadowOf(expert).getNextStartedActivity();
@@ -130,11 +130,7 @@ public class TreateCardManagerActivityTest {
     }
 
     /** Opens the card list with the token of a session of the user, as a login leaves it. */
-    private static TreateCardManagerActivity openAs(String userId, String action) {
-        return open(userId, action).get();
-    }
-
-    private static ActivityController<TreateCardManagerActivity> open(String userId, String action) {
+    private static ActivityController<TreateCardManagerActivity> openAs(String userId, String action) {
         AppConfig.getInstance(RuntimeEnvironment.getApplication()).putValue("token", Sessions.create(userId));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TreateCardManagerActivity.class);
         intent.setAction(action);
