@@ -122,9 +122,8 @@ public class RegistrationTest {
 
         ((EditText) form.findViewById(R.id.register_submit_phone)).setText("13800000001");
         form.findViewById(R.id.submit).performClick();
-        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         UserRegisterDetailActivity detail = start(UserRegisterDetailActivity.class,
-                shadowOf(form).getNextStartedActivity());
+                started(form, UserRegisterDetailActivity.class));
         LinearListView rows = detail.findViewById(R.id.list_view);
         waitFor(() -> rows.getChildCount() > 0);
         String shown = text(rows);
@@ -191,8 +190,8 @@ public class RegistrationTest {
         cardList.performItemClick(cardList.getChildAt(0), 0, 0);
         shadowOf(form).receiveResult(pick.intent, shadowOf(cards).getResultCode(), shadowOf(cards).getResultIntent());
         form.findViewById(R.id.submit).performClick();
-        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        UserRegisterDetailActivity detail = start(UserRegisterDetailActivity.class, shadowOf(form).getNextStartedActivity());
+        UserRegisterDetailActivity detail = start(UserRegisterDetailActivity.class,
+                started(form, UserRegisterDetailActivity.class));
         LinearListView rows = detail.findViewById(R.id.list_view);
         waitFor(() -> rows.getChildCount() > 0);
         String shown = text(rows);
@@ -258,6 +257,13 @@ public class RegistrationTest {
             }
         }
         return text.toString();
+    }
+
+    /** Waits until the screen has started the given screen (a pick for a result stays listed too). */
+    private static Intent started(Activity from, Class<?> type) throws InterruptedException {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null
+                && type.getName().equals(shadowOf(from).peekNextStartedActivity().getComponent().getClassName()));
+        return shadowOf(from).getNextStartedActivity();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
