@@ -75,12 +75,8 @@ public class RegistrationTest {
 
     @Test
     public void expertRegistrationBooksASerialNumberAndShowsTheDetail() throws Exception {
-        RegisterNoteActivity note = openNoteLoggedIn();
-        note.findViewById(R.id.register_note_submit_1).performClick();
-        RegisterDepartListActivity departs = start(RegisterDepartListActivity.class,
-                shadowOf(note).getNextStartedActivity());
+        RegisterDepartListActivity departs = openDeparts(R.id.register_note_submit_1);
         ListView departList = departs.findViewById(android.R.id.list);
-        waitFor(() -> rows(departList).size() == 4);
         ((EditText) departs.findViewById(com.lanrelor.zhedaguoji.R.id.search_text)).setText("内");
         List<Object> found = rows(departList);
         assertEquals(1, found.size());
@@ -152,12 +148,8 @@ public class RegistrationTest {
 
     @Test
     public void normalRegistrationGoesFromADepartmentStraightToItsSchedules() throws Exception {
-        RegisterNoteActivity note = openNoteLoggedIn();
-        note.findViewById(R.id.register_note_submit_2).performClick();
-        RegisterDepartListActivity departs = start(RegisterDepartListActivity.class,
-                shadowOf(note).getNextStartedActivity());
+        RegisterDepartListActivity departs = openDeparts(R.id.register_note_submit_2);
         ListView departList = departs.findViewById(android.R.id.list);
-        waitFor(() -> rows(departList).size() == 4);
         assertEquals("妇产科", ((ListItemRegisterDepartModel) rows(departList).get(2)).deptName);
 
         departList.performItemClick(null, 2, 2);
@@ -203,10 +195,16 @@ public class RegistrationTest {
         assertTrue(form.isFinishing());
     }
 
-    private static RegisterNoteActivity openNoteLoggedIn() {
+    /** Logged in, opens the department list through one of the note screen's buttons and waits for its four rows. */
+    private static RegisterDepartListActivity openDeparts(int button) throws Exception {
         login();
-        return start(RegisterNoteActivity.class,
+        RegisterNoteActivity note = start(RegisterNoteActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RegisterNoteActivity.class));
+        note.findViewById(button).performClick();
+        RegisterDepartListActivity departs = start(RegisterDepartListActivity.class,
+                shadowOf(note).getNextStartedActivity());
+        waitFor(() -> rows((ListView) departs.findViewById(android.R.id.list)).size() == 4);
+        return departs;
     }
 
     /** The state a login leaves: the flag and the token of a session of user u1. */
