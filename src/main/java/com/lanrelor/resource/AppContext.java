@@ -116,8 +116,8 @@ public abstract class AppContext extends AbsHttpContext implements
 			new HealthSqliteHealper(this).onCreate(mSQLiteDatabase);
 			mSQLiteDatabase.close();
 			final int healthNameRawId = R.raw.health;
-			// The import runs in the background. The version below is stored once the task is
-			// started, without waiting for it to finish.
+			// The import runs in the background and stores the version once every line has run,
+			// so an import that fails or is cut off is rebuilt on the next start.
 			new AsyncTask<File, Void, Void>() {
 				@Override
 				protected Void doInBackground(File... files) {
@@ -135,6 +135,9 @@ public abstract class AppContext extends AbsHttpContext implements
 							if (line.trim().length() > 0)
 								database.execSQL(line);
 						}
+						getSharedPreferences("app_set", MODE_PRIVATE).edit()
+								.putInt("health_db_version", HealthSqliteHealper.getDBaseVersion())
+								.commit();
 					} catch (IOException e) {
 						e.printStackTrace();
 					} finally {
@@ -148,9 +151,6 @@ public abstract class AppContext extends AbsHttpContext implements
 					return null;
 				}
 			}.execute(new File[] { sqliteFile });
-			getSharedPreferences("app_set", MODE_PRIVATE).edit()
-					.putInt("health_db_version", HealthSqliteHealper.getDBaseVersion())
-					.commit();
 		}
 		healthDbPath = sqliteFile.getAbsolutePath();
 		// Returns the instance built above. The directory paths stay as first computed.

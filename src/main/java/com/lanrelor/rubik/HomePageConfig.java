@@ -29,13 +29,15 @@ public class HomePageConfig {
 			SharedPreferences.Editor editor = config.edit();
 			for(int i = 0; i < pageCount; i++) {
 				JSONObject object = jsonArray.optJSONObject(i);
-				// A non-object entry writes no keys at its index, so loadBanners treats it as
-				// unset and uses the default.
+				// A non-object entry removes the picture key at its index, so loadBanners treats it
+				// as unset and uses the default.
 				if(object != null) {
 					editor.putString("top_pic" + Integer.toString(i), object.optString("imgurl"));
 					editor.putString("top_text" + Integer.toString(i), object.optString("title"));
 					editor.putString("top_article" + Integer.toString(i), object.optString("article_url"));
 					editor.putString("lb_id" + Integer.toString(i), object.optString("id"));
+				} else {
+					editor.remove("top_pic" + Integer.toString(i));
 				}
 			}
 			editor.commit();

@@ -20,14 +20,15 @@ public class WriteUtil {
 				File file = new File(path);
 				if (file.exists()) {
 					FileInputStream stream = new FileInputStream(path);
-					BufferedReader read = new BufferedReader(
-							new InputStreamReader(stream));
-					String line = "";
-					StringBuilder sb = new StringBuilder(line);
-					while ((line = read.readLine()) != null) {
-						sb.append(line);
+					try (BufferedReader read = new BufferedReader(
+							new InputStreamReader(stream))) {
+						String line = "";
+						StringBuilder sb = new StringBuilder(line);
+						while ((line = read.readLine()) != null) {
+							sb.append(line);
+						}
+						return sb.toString();
 					}
-					return sb.toString();
 				}
 			}
 		} catch (Exception e) {

@@ -65,7 +65,7 @@ public final class HeaderView {
     }
 
     public final HeaderView setRightSmallVisible(boolean b) {
-        ViewUtils.setInvisible(this.rightSmallButton, b);
+        ViewUtils.setInvisible(this.rightSmallButton, !b);
         return this;
     }
 
@@ -76,24 +76,20 @@ public final class HeaderView {
         return this;
     }
 
-    /**
-     * Inverted on purpose: hidden=true passes false to setGone.
-     */
     public final HeaderView setProgressHidden(boolean hidden) {
         ViewUtils
-                .setGone(this.progressBar, !hidden);
+                .setGone(this.progressBar, hidden);
         return this;
     }
 
     public final HeaderView setHomeButton() {
-        // Only this method sets homeMode. setBackButton changes the icon but leaves homeMode as it
-        // was, so switching back also needs homeMode reset.
         homeMode = true;
         this.leftSmallButton.setImageResource(R.drawable.ico_header_home);
         return this;
     }
 
     public final HeaderView setBackButton() {
+        homeMode = false;
         this.leftSmallButton.setImageResource(R.drawable.ico_header_back);
         return this;
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -13,10 +15,17 @@ import com.lanrelor.resource.AppConfig;
 import com.lanrelor.rubik.location.utils.BaiduMapInit;
 import com.lanrelor.zhedaguoji.R;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import zj.health.patient.db.HealthSqliteHealper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppContextTest {
@@ -39,6 +48,33 @@ public class AppContextTest {
         }
         assertTrue(pedia > 0);
         assertTrue(subjects > 0);
+    }
+
+    @Test
+    public void anImportCutOffBeforeItsEndIsRebuiltOnTheNextStart() throws Exception {
+        AppContext app = (AppContext) RuntimeEnvironment.getApplication();
+        SharedPreferences set = app.getSharedPreferences("app_set", Context.MODE_PRIVATE);
+        int version = HealthSqliteHealper.getDBaseVersion();
+        waitFor(() -> set.getInt("health_db_version", 0) == version && count("health_pedia") > 0);
+        set.edit().putInt("health_db_version", 0).commit();
+        List<Runnable> held = new ArrayList<Runnable>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+
+        app.onCreate();
+        assertEquals(0, set.getInt("health_db_version", 0));
+        assertEquals(0, count("health_pedia"));
+        for (Runnable task : held) {
+            task.run();
+        }
+        assertEquals(version, set.getInt("health_db_version", 0));
+        assertTrue(count("health_pedia") > 0);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     /** Rows of a table of the imported database, 0 while the import still holds it. */

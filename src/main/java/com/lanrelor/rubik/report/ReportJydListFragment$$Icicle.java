@@ -18,6 +18,7 @@ final class ReportJydListFragment$$Icicle {
     state.putString(BASE_KEY + "mz_code", target.mzCode);
     state.putString(BASE_KEY + "treate_card", target.treateCard);
     state.putInt(BASE_KEY + "type", target.type);
+    state.putBoolean(BASE_KEY + "forInput", target.forInput);
   }
 
   public static void restoreInstanceState(ReportJydListFragment target, Bundle state) {
@@ -30,5 +31,6 @@ final class ReportJydListFragment$$Icicle {
     target.mzCode = state.getString(BASE_KEY + "mz_code");
     target.treateCard = state.getString(BASE_KEY + "treate_card");
     target.type = state.getInt(BASE_KEY + "type");
+    target.forInput = state.getBoolean(BASE_KEY + "forInput");
   }
 }

@@ -119,7 +119,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 				adapter.items.remove(selectPosition);
 				adapter.notifyDataSetChanged();
 			}
-			fixListViewHeight(cardListView);
+			showCards(adapter.items);
 		}
 	}
 

@@ -75,9 +75,9 @@ public class HomeActivity extends Activity {
             @Override
             public void handleResult(Object response) {
                 JSONArray s = ((JSONObject) response).optJSONArray("list");
-                // An empty list leaves the pager as it was. Banners are saved first and then
-                // loaded back into pageItems.
-                if (s.length() > 0) {
+                // A missing or empty list leaves the pager as it was. Banners are saved first and
+                // then loaded back into pageItems.
+                if (s != null && s.length() > 0) {
                     HomePageConfig
                             .saveBanners(HomeActivity.this, s);
                     HomePageConfig.loadBanners(HomeActivity.this,

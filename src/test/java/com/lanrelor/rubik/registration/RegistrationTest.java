@@ -62,15 +62,21 @@ public class RegistrationTest {
     }
 
     @Test
-    public void withoutLoginTheRegisterTileLeadsToTheLoginScreen() {
+    public void withoutLoginTheRegisterTileLeadsToTheLoginScreen() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(com.lanrelor.zhedaguoji.R.id.home_item_1).performClick();
         RegisterNoteActivity note = start(RegisterNoteActivity.class, shadowOf(home).getNextStartedActivity());
 
         note.findViewById(R.id.register_note_submit_1).performClick();
 
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(note).getNextStartedActivity().getComponent().getClassName());
+        Intent intent = shadowOf(note).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().recreate().get();
+        ((EditText) login.findViewById(com.lanrelor.rubik.user.R.id.user_name)).setText("13800000001");
+        ((EditText) login.findViewById(com.lanrelor.rubik.user.R.id.user_pass)).setText("123456");
+        login.findViewById(com.lanrelor.rubik.user.R.id.submit).performClick();
+        waitFor(login::isFinishing);
+        assertEquals(1002, shadowOf(login).getResultCode());
     }
 
     @Test
@@ -170,7 +176,7 @@ public class RegistrationTest {
         waitFor(() -> rows(scheduleList).size() == 1);
         scheduleList.performItemClick(null, 0, 0);
         Intent intent = shadowOf(schedules).getNextStartedActivity().setClass(RuntimeEnvironment.getApplication(), RegisterActivity.class);
-        RegisterActivity form = start(RegisterActivity.class, intent);
+        RegisterActivity form = Robolectric.buildActivity(RegisterActivity.class, intent).setup().recreate().get();
         assertEquals("刘洋", ((TextView) form.findViewById(R.id.register_submit_doctor_name)).getText().toString());
         assertEquals("下午", ((TextView) form.findViewById(R.id.register_submit_doctor_admit_date)).getText().toString());
 
