@@ -38,16 +38,9 @@ public class AppContextTest {
         assertTrue(AppConfig.hospitalDisclaimerUrl.endsWith("hospitalId=3311"));
         assertEquals(app.getString(R.string.hospital_name), BaiduMapInit.name);
         assertTrue(app.b().isMemoryCacheEnabled());
-        int pedia = 0;
-        int subjects = 0;
-        for (int i = 0; i < 100 && (pedia == 0 || subjects == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            pedia = count("health_pedia");
-            subjects = count("self_test_subject");
-        }
-        assertTrue(pedia > 0);
-        assertTrue(subjects > 0);
+        waitFor(() -> count("health_pedia") > 0 && count("self_test_subject") > 0);
+        assertTrue(count("health_pedia") > 0);
+        assertTrue(count("self_test_subject") > 0);
     }
 
     @Test
@@ -70,6 +63,7 @@ public class AppContextTest {
         assertTrue(count("health_pedia") > 0);
     }
 
+    /** Runs the main looper until the condition holds (the import runs on another thread). */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
