@@ -8,6 +8,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.resource.R;
 import com.pelvofen.utils.ViewUtils;
 
@@ -32,8 +34,8 @@ public final class CustomSearchView implements TextView.OnEditorActionListener {
     final EditText searchText;
 
     public CustomSearchView(Activity activity) {
-        searchBox = BK.findById(activity, R.id.search_box);
-        searchText = BK.findById(activity, R.id.search_text);
+        searchBox = ButterKnife.findById(activity, R.id.search_box);
+        searchText = ButterKnife.findById(activity, R.id.search_text);
         searchText.setOnEditorActionListener(this);
         searchText.addTextChangedListener(new TextWatcherAdapter() {
             @Override

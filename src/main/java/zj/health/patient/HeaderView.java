@@ -7,6 +7,8 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.resource.AppContext;
 import com.lanrelor.resource.R;
 import com.pelvofen.utils.ViewUtils;
@@ -37,14 +39,14 @@ public final class HeaderView {
      * header id used here.
      */
     public HeaderView(Activity activity) {
-        BK.inject(this, activity);
+        ButterKnife.inject(this, activity);
         this.activity = activity;
-        leftLargeButton = (ImageButton) BK.findById(this.activity, R.id.header_left_large);
-        leftSmallButton = (ImageButton) BK.findById(this.activity, R.id.header_left_small);
-        title = (TextView) BK.findById(this.activity, R.id.header_title);
-        rightLargeButton = (ImageButton) BK.findById(this.activity, R.id.header_right_large);
-        rightSmallButton = (ImageButton) BK.findById(this.activity, R.id.header_right_small);
-        progressBar = (ProgressBar) BK.findById(this.activity, R.id.header_progress);
+        leftLargeButton = ButterKnife.findById(this.activity, R.id.header_left_large);
+        leftSmallButton = ButterKnife.findById(this.activity, R.id.header_left_small);
+        title = ButterKnife.findById(this.activity, R.id.header_title);
+        rightLargeButton = ButterKnife.findById(this.activity, R.id.header_right_large);
+        rightSmallButton = ButterKnife.findById(this.activity, R.id.header_right_small);
+        progressBar = ButterKnife.findById(this.activity, R.id.header_progress);
         // Read once at construction; targetClass is public, so a caller may replace it before the
         // home button is pressed.
         targetClass = AppContext.getInstance().getHomeClass();

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.resource.AppContext;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
@@ -20,7 +22,6 @@ import com.pelvofen.utils.ViewUtils;
 import com.pelvofen.widget.titlepup.ActionItem;
 import com.pelvofen.widget.titlepup.TitlePopup;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.model.TreateCardModel;
@@ -66,23 +67,23 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
         findViewById(R.id.header_left_small).setOnClickListener(this);
 
         // 挂号单初始化
-        departTextView = BK.findById(this, R.id.register_submit_doctor_depart);
-        doctorNameTextView = BK.findById(this, R.id.register_submit_doctor_name);
-        titleTextView = BK.findById(this, R.id.register_title2);
-        priceTextView = BK.findById(this, R.id.register_submit_doctor_price);
-        timeTextView = BK.findById(this, R.id.register_submit_doctor_time);
-        admitDateButton = BK.findById(this, R.id.register_submit_doctor_admit_date);
-        userDetailsLayout = BK.findById(this, R.id.user_details);
+        departTextView = ButterKnife.findById(this, R.id.register_submit_doctor_depart);
+        doctorNameTextView = ButterKnife.findById(this, R.id.register_submit_doctor_name);
+        titleTextView = ButterKnife.findById(this, R.id.register_title2);
+        priceTextView = ButterKnife.findById(this, R.id.register_submit_doctor_price);
+        timeTextView = ButterKnife.findById(this, R.id.register_submit_doctor_time);
+        admitDateButton = ButterKnife.findById(this, R.id.register_submit_doctor_admit_date);
+        userDetailsLayout = ButterKnife.findById(this, R.id.user_details);
         userDetailsLayout.setOnClickListener(this);
 
-        submitButton = BK.findById(this, R.id.submit);
+        submitButton = ButterKnife.findById(this, R.id.submit);
 
-        BK.findById(this, R.id.register_submit_doctor_admit_date).setOnClickListener(this);
-        BK.findById(this, R.id.submit).setOnClickListener(this);
+        ButterKnife.findById(this, R.id.register_submit_doctor_admit_date).setOnClickListener(this);
+        ButterKnife.findById(this, R.id.submit).setOnClickListener(this);
 
-        bindLayout = BK.findById(this, R.id.bind_btn);
+        bindLayout = ButterKnife.findById(this, R.id.bind_btn);
         bindLayout.setVisibility(View.VISIBLE);
-        BK.findById(this, R.id.bind_btn).setOnClickListener(this);
+        ButterKnife.findById(this, R.id.bind_btn).setOnClickListener(this);
 
 
         // 挂号单数据初始化

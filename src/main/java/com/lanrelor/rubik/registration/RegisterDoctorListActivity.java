@@ -7,6 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.rubik.registration.adapter.ListItemRegisterScheduleAdapter;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorModel;
@@ -16,7 +18,6 @@ import com.lanrelor.rubik.registration.task.ListRegisterSchedulesTask;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import zj.health.patient.BK;
 import zj.health.patient.CustomSearchView;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
@@ -56,8 +57,8 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_doctor);
 
-        listView = BK.findById(this, R.id.list_view);
-        emptyView = BK.findById(this, R.id.emptyview);
+        listView = ButterKnife.findById(this, R.id.list_view);
+        emptyView = ButterKnife.findById(this, R.id.emptyview);
         if (savedInstanceState == null) {
             deptCode = getIntent().getStringExtra("dept_code");
             deptName = getIntent().getStringExtra("dept_name");

@@ -13,6 +13,8 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.resource.AppContext;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
@@ -28,7 +30,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.model.TreateCardModel;
@@ -164,7 +165,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 		setContentView(R.layout.layout_register_info_submit);
 		(new HeaderView(this)).setTitleResource(R.string.register_top_title);
 		cardManagerClass= AppContext.getInstance().getHomeClass();;
-		backButton = (ImageButton) BK.findById(this,R.id.header_left_small);
+		backButton = ButterKnife.findById(this,R.id.header_left_small);
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				showQuitDialog();
@@ -178,24 +179,24 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 		} else {
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
-		departText = (TextView) BK.findById(this,R.id.register_submit_doctor_depart);
-		doctorNameText = (TextView) BK.findById(this,R.id.register_submit_doctor_name);
-		timeText = (TextView) BK.findById(this,R.id.register_submit_doctor_time);
-		priceText = (TextView) BK.findById(this,R.id.register_submit_doctor_price);
-		nameText = (TextView) BK.findById(this,R.id.register_submit_name);
-		idCardText = (TextView) BK.findById(this,R.id.register_submit_idcard);
-		phoneText = (TextView) BK.findById(this,R.id.register_submit_phone);
-		layoutDoctor = BK.findById(this,R.id.layout_register_doctor);
-		layoutDate = BK.findById(this,R.id.layout_register_date);
-		serialText = (TextView) BK.findById(this,R.id.register_serial);
-		submitButton = (Button) BK.findById(this,R.id.submit);
-		bindButton= (LinearLayout) BK.findById(this,R.id.bind_btn);
+		departText = ButterKnife.findById(this,R.id.register_submit_doctor_depart);
+		doctorNameText = ButterKnife.findById(this,R.id.register_submit_doctor_name);
+		timeText = ButterKnife.findById(this,R.id.register_submit_doctor_time);
+		priceText = ButterKnife.findById(this,R.id.register_submit_doctor_price);
+		nameText = ButterKnife.findById(this,R.id.register_submit_name);
+		idCardText = ButterKnife.findById(this,R.id.register_submit_idcard);
+		phoneText = ButterKnife.findById(this,R.id.register_submit_phone);
+		layoutDoctor = ButterKnife.findById(this,R.id.layout_register_doctor);
+		layoutDate = ButterKnife.findById(this,R.id.layout_register_date);
+		serialText = ButterKnife.findById(this,R.id.register_serial);
+		submitButton = ButterKnife.findById(this,R.id.submit);
+		bindButton= ButterKnife.findById(this,R.id.bind_btn);
 		bindButton.setOnClickListener(this);
-		cardLayout= (LinearLayout) BK.findById(this,R.id.ll_card);
+		cardLayout= ButterKnife.findById(this,R.id.ll_card);
 		cardLayout.setOnClickListener(this);
-		admitDateButton=(Button) BK.findById(this,R.id.register_submit_doctor_admit_date);
+		admitDateButton=ButterKnife.findById(this,R.id.register_submit_doctor_admit_date);
 		admitDateButton.setOnClickListener(this);
-		submitButton = (Button) BK.findById(this,R.id.submit);
+		submitButton = ButterKnife.findById(this,R.id.submit);
 		submitButton.setOnClickListener(this);
 
 		departText.setText(schedule.deptName);

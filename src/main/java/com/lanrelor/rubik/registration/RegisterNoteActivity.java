@@ -6,10 +6,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.resource.AppContext;
 import com.pelvofen.utils.ViewUtils;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseActivity;
 import zj.health.patient.utils.Utils;
@@ -37,16 +38,16 @@ public class RegisterNoteActivity extends BaseActivity implements View.OnClickLi
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_register_note);
-		moreLayout = (View) BK.findById(this, R.id.register_note_more);
-		openIcon = (ImageView) BK.findById(this, R.id.register_note_open);
+		moreLayout = ButterKnife.findById(this, R.id.register_note_more);
+		openIcon = ButterKnife.findById(this, R.id.register_note_open);
 		//expert clinic:select_treate_expert
-		BK.findById(this, R.id.register_note_submit_1).setOnClickListener(this);
+		ButterKnife.findById(this, R.id.register_note_submit_1).setOnClickListener(this);
 		//normal register
-		BK.findById(this, R.id.register_note_submit_2).setOnClickListener(this);
+		ButterKnife.findById(this, R.id.register_note_submit_2).setOnClickListener(this);
 		//SequenceNumMainActivity
-		BK.findById(this, R.id.register_note_submit_3).setOnClickListener(this);
+		ButterKnife.findById(this, R.id.register_note_submit_3).setOnClickListener(this);
 		//more layout
-		BK.findById(this, R.id.register_note_open).setOnClickListener(this);
+		ButterKnife.findById(this, R.id.register_note_open).setOnClickListener(this);
 
 		(new HeaderView(this)).setHomeButton().setTitleResource(Utils.getAttrResId(this, R.attr.register_title));
 	}

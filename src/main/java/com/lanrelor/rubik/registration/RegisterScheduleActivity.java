@@ -7,6 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.rubik.registration.adapter.ListItemRegisterDoctorShceduleAdapter;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
@@ -14,7 +16,6 @@ import com.lanrelor.rubik.registration.task.RegisterDoctorScheduleTask;
 
 import java.util.ArrayList;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 
@@ -57,8 +58,8 @@ public class RegisterScheduleActivity extends BaseLoadViewActivity implements Ad
 		} else {
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
-		scheduleList = (ListView) BK.findById(this, R.id.list_view);
-		emptyView = (TextView) BK.findById(this, R.id.emptyview);
+		scheduleList = ButterKnife.findById(this, R.id.list_view);
+		emptyView = ButterKnife.findById(this, R.id.emptyview);
 		emptyView.setText(R.string.tip_no_searh_result);
 		scheduleList.setOnItemClickListener(this);
 		RegisterDoctorScheduleTask task = new RegisterDoctorScheduleTask(this, this);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.resource.AppContext;
 import com.lanrelor.rubik.registration.adapter.RegisterDetailKeyValueAdapter;
@@ -18,7 +20,6 @@ import com.pelvofen.widget.LinearListView;
 
 import java.util.ArrayList;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 import zj.health.patient.model.KeyValueModel;
@@ -53,9 +54,9 @@ public class UserRegisterDetailActivity extends BaseLoadViewActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_register_detail);
-        submitButton = (Button) BK.findById(this, R.id.submit);
-        registerTipView = (TextView) BK.findById(this, R.id.register_tip);
-        listView = (LinearListView) BK.findById(this, R.id.list_view);
+        submitButton = ButterKnife.findById(this, R.id.submit);
+        registerTipView = ButterKnife.findById(this, R.id.register_tip);
+        listView = ButterKnife.findById(this, R.id.list_view);
 
         submitButton.setOnClickListener(this);
 

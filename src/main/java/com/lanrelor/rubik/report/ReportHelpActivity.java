@@ -3,7 +3,8 @@ package com.lanrelor.rubik.report;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import zj.health.patient.BK;
+import butterknife.ButterKnife;
+
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseActivity;
 
@@ -21,7 +22,7 @@ public class ReportHelpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_report_help);
         new HeaderView(this).setBackButton().setTitleResource(R.string.report_patientcode_help);
-        TextView helpText = BK.findById(this, R.id.tv_content);
+        TextView helpText = ButterKnife.findById(this, R.id.tv_content);
         helpText.setText(HELP_TEXTS[getIntent().getIntExtra("type", 0)]);
     }
 }

@@ -2,11 +2,12 @@ package com.lanrelor.rubik.report;
 
 import android.os.Bundle;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.report.adapter.ReportInputPagerAdapter;
 import com.pelvofen.widget.HackyViewPager;
 import com.pelvofen.widget.PagerSlidingTabStrip;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
 
@@ -25,8 +26,8 @@ public class ReportInputSearchActivity extends BaseFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pager_tabs);
-        viewPager = BK.findById(this, R.id.pager);
-        tabStrip = BK.findById(this, R.id.tabs);
+        viewPager = ButterKnife.findById(this, R.id.pager);
+        tabStrip = ButterKnife.findById(this, R.id.tabs);
 
         new HeaderView(this).setHomeButton().setTitleResource(R.string.report_title);
 

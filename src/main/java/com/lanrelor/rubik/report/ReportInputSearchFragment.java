@@ -13,10 +13,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.resource.AppConfig;
 
-import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseFragment;
 
 /**
@@ -70,16 +71,16 @@ public class ReportInputSearchFragment extends BaseFragment implements View.OnCl
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        submitButton = BK.findChildById(view, R.id.submit);
-        nameInput = BK.findChildById(view, R.id.name_input);
-        barcodeInput = BK.findChildById(view, R.id.barcode_input);
+        submitButton = ButterKnife.findById(view, R.id.submit);
+        nameInput = ButterKnife.findById(view, R.id.name_input);
+        barcodeInput = ButterKnife.findById(view, R.id.barcode_input);
 
         submitButton.setOnClickListener(this);
         // The lab form (type 0) shows the lab slip's help link, the exam form the four exam slips'.
         int[] codeLinks = type == 0 ? new int[]{R.id.code_link1}
                 : new int[]{R.id.code_link2, R.id.code_link3, R.id.code_link4, R.id.code_link5};
         for (int codeLink : codeLinks) {
-            View link = BK.findChildById(view, codeLink);
+            View link = ButterKnife.findById(view, codeLink);
             link.setVisibility(View.VISIBLE);
             link.setOnClickListener(this);
         }

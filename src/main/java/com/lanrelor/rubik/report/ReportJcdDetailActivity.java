@@ -3,11 +3,12 @@ package com.lanrelor.rubik.report;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.report.model.ListItemReportJcdModel;
 import com.lanrelor.rubik.report.model.ReportJcdDetailModel;
 
 import zj.health.patient.BI;
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.utils.TextUtils;
@@ -49,20 +50,20 @@ public class ReportJcdDetailActivity extends BaseLoadingActivity {
         BI.inject(this, savedInstanceState);
         setContentView(R.layout.layout_jcd_detail);
         new HeaderView(this).setBackButton().setTitleResource(R.string.report_jcd_detail);
-        type = BK.findById(this, R.id.type);
-        reportName = BK.findById(this, R.id.report_name);
-        name = BK.findById(this, R.id.name);
-        age = BK.findById(this, R.id.age);
-        reportNo = BK.findById(this, R.id.report_no);
-        sex = BK.findById(this, R.id.sex);
-        bedNo = BK.findById(this, R.id.bed_no);
-        checkPart = BK.findById(this, R.id.check_part);
-        checkItem = BK.findById(this, R.id.check_item);
+        type = ButterKnife.findById(this, R.id.type);
+        reportName = ButterKnife.findById(this, R.id.report_name);
+        name = ButterKnife.findById(this, R.id.name);
+        age = ButterKnife.findById(this, R.id.age);
+        reportNo = ButterKnife.findById(this, R.id.report_no);
+        sex = ButterKnife.findById(this, R.id.sex);
+        bedNo = ButterKnife.findById(this, R.id.bed_no);
+        checkPart = ButterKnife.findById(this, R.id.check_part);
+        checkItem = ButterKnife.findById(this, R.id.check_item);
 
-        reportResult = BK.findById(this, R.id.report_result);
-        reportConclusion = BK.findById(this, R.id.report_conclusion);
-        reportDate = BK.findById(this, R.id.report_date);
-        testPeople = BK.findById(this, R.id.test_people);
+        reportResult = ButterKnife.findById(this, R.id.report_result);
+        reportConclusion = ButterKnife.findById(this, R.id.report_conclusion);
+        reportDate = ButterKnife.findById(this, R.id.report_date);
+        testPeople = ButterKnife.findById(this, R.id.test_people);
 
         // Header rows come from the list item passed in. The four result fields are shown now and
         // overwritten once loading finishes.

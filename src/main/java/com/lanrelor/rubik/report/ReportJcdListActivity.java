@@ -7,9 +7,10 @@ import android.support.v4.app.FragmentTransaction;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
 
@@ -37,9 +38,9 @@ public class ReportJcdListActivity extends BaseFragmentActivity {
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
-        topTipLayout = BK.findById(this, R.id.top_tip);
-        nameText = BK.findById(this, R.id.name);
-        medicardText = BK.findById(this, R.id.medicard);
+        topTipLayout = ButterKnife.findById(this, R.id.top_tip);
+        nameText = ButterKnife.findById(this, R.id.name);
+        medicardText = ButterKnife.findById(this, R.id.medicard);
 
         nameText.setText(patientName);
         medicardText.setText(patientCode);

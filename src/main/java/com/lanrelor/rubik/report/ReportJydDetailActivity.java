@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.report.adapter.ListItemAssayItemAdapter;
 import com.lanrelor.rubik.report.adapter.ListItemMutilReportJydXjAdapter;
 import com.lanrelor.rubik.report.model.ListItemReportJydDetailModel;
@@ -15,7 +17,6 @@ import com.pelvofen.widget.LinearListView;
 import java.util.ArrayList;
 
 import zj.health.patient.BI;
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.RequestPagerBuilder;
@@ -56,25 +57,25 @@ public class ReportJydDetailActivity extends BaseLoadingActivity {
         setContentView(R.layout.layout_jyd_detail);
         new HeaderView(this).setBackButton().setTitleResource(R.string.report_jyd_detail);
 
-        normalTypeView = BK.findById(this, R.id.jyd_type_normal);
-        xjTypeView = BK.findById(this, R.id.jyd_type_xj);
-        typeText = BK.findById(this, R.id.type);
-        nameText = BK.findById(this, R.id.name);
-        sexText = BK.findById(this, R.id.sex);
-        patientNoText = BK.findById(this, R.id.patient_no);
-        sampleTypeText = BK.findById(this, R.id.sample_type);
-        deptTypeText = BK.findById(this, R.id.dept_type);
-        bedNoText = BK.findById(this, R.id.bed_no);
-        appleTimeText = BK.findById(this, R.id.apple_time);
-        sampleNoText = BK.findById(this, R.id.sample_no);
-        appleDateText = BK.findById(this, R.id.apple_date);
-        reportDateText = BK.findById(this, R.id.report_date);
-        checkPeopleText = BK.findById(this, R.id.check_people);
-        testPeopleText = BK.findById(this, R.id.test_people);
-        assayListView = BK.findById(this, R.id.report_report_jy_list_item);
-        xjListView = BK.findById(this, R.id.xjListView);
+        normalTypeView = ButterKnife.findById(this, R.id.jyd_type_normal);
+        xjTypeView = ButterKnife.findById(this, R.id.jyd_type_xj);
+        typeText = ButterKnife.findById(this, R.id.type);
+        nameText = ButterKnife.findById(this, R.id.name);
+        sexText = ButterKnife.findById(this, R.id.sex);
+        patientNoText = ButterKnife.findById(this, R.id.patient_no);
+        sampleTypeText = ButterKnife.findById(this, R.id.sample_type);
+        deptTypeText = ButterKnife.findById(this, R.id.dept_type);
+        bedNoText = ButterKnife.findById(this, R.id.bed_no);
+        appleTimeText = ButterKnife.findById(this, R.id.apple_time);
+        sampleNoText = ButterKnife.findById(this, R.id.sample_no);
+        appleDateText = ButterKnife.findById(this, R.id.apple_date);
+        reportDateText = ButterKnife.findById(this, R.id.report_date);
+        checkPeopleText = ButterKnife.findById(this, R.id.check_people);
+        testPeopleText = ButterKnife.findById(this, R.id.test_people);
+        assayListView = ButterKnife.findById(this, R.id.report_report_jy_list_item);
+        xjListView = ButterKnife.findById(this, R.id.xjListView);
 
-        titlesLayout = BK.findById(this, R.id.list_titles);
+        titlesLayout = ButterKnife.findById(this, R.id.list_titles);
 
         // Each header value is inserted into its string resource colored #000000.
         if (model != null) {

@@ -5,9 +5,10 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
 
@@ -39,9 +40,9 @@ public class ReportJydListActivity extends BaseFragmentActivity {
             Bundles.restoreInstanceState(this, b);
         }
         new HeaderView(this).setBackButton().setTitleResource(R.string.report_jyd_list);
-        topTipLayout = BK.findById(this, R.id.top_tip);
-        nameText = BK.findById(this, R.id.name);
-        medicardText = BK.findById(this, R.id.medicard);
+        topTipLayout = ButterKnife.findById(this, R.id.top_tip);
+        nameText = ButterKnife.findById(this, R.id.name);
+        medicardText = ButterKnife.findById(this, R.id.medicard);
 
         nameText.setText(patientName);
         medicardText.setText(patientCode);

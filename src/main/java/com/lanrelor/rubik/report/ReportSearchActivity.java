@@ -2,12 +2,13 @@ package com.lanrelor.rubik.report;
 
 import android.os.Bundle;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.report.adapter.ReportPagerAdapter;
 import com.pelvofen.widget.HackyViewPager;
 import com.pelvofen.widget.PagerSlidingTabStrip;
 
 import zj.health.patient.BI;
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseFragmentActivity;
 import zj.health.patient.model.TreateCardModel;
@@ -32,8 +33,8 @@ public class ReportSearchActivity extends BaseFragmentActivity {
         super.onCreate(b);
         BI.inject(this, b);
         setContentView(R.layout.layout_pager_tabs_report);
-        viewPager = BK.findById(this, R.id.pager);
-        tabStrip = BK.findById(this, R.id.tabs);
+        viewPager = ButterKnife.findById(this, R.id.pager);
+        tabStrip = ButterKnife.findById(this, R.id.tabs);
         // treateCard must already be set here. The header title is the card's patient name.
         new HeaderView(this).setTitle(treateCard.patientName);
 

@@ -16,9 +16,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 
-import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseFragment;
 
 /**
@@ -62,21 +63,21 @@ public class ReportSearchFragment extends BaseFragment implements View.OnClickLi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        submitButton = (Button) BK.findById(view, R.id.submit);
-        nameInput = (EditText) BK.findById(view, R.id.name_input);
-        barcodeInput = (EditText) BK.findById(view, R.id.barcode_input);
+        submitButton = ButterKnife.findById(view, R.id.submit);
+        nameInput = ButterKnife.findById(view, R.id.name_input);
+        barcodeInput = ButterKnife.findById(view, R.id.barcode_input);
 
         // Only the links for the current type are looked up; the rest stay null and hidden, so
         // onClick only ever receives ids of visible links. Any other type shows no help links.
         if (reportType == 0) {
-            codeLink1 = (TextView) BK.findById(view, R.id.code_link1);
+            codeLink1 = ButterKnife.findById(view, R.id.code_link1);
             codeLink1.setVisibility(View.VISIBLE);
             codeLink1.setOnClickListener(this);
         } else if (reportType == 1) {
-            codeLink2 = (TextView) BK.findById(view, R.id.code_link2);
-            codeLink3 = (TextView) BK.findById(view, R.id.code_link3);
-            codeLink4 = (TextView) BK.findById(view, R.id.code_link4);
-            codeLink5 = (TextView) BK.findById(view, R.id.code_link5);
+            codeLink2 = ButterKnife.findById(view, R.id.code_link2);
+            codeLink3 = ButterKnife.findById(view, R.id.code_link3);
+            codeLink4 = ButterKnife.findById(view, R.id.code_link4);
+            codeLink5 = ButterKnife.findById(view, R.id.code_link5);
             codeLink2.setVisibility(View.VISIBLE);
             codeLink3.setVisibility(View.VISIBLE);
             codeLink4.setVisibility(View.VISIBLE);

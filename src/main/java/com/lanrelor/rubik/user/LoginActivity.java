@@ -13,6 +13,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.resource.AppConfig;
 import com.lanrelor.rubik.user.model.UserModel;
@@ -22,7 +24,6 @@ import com.lanrelor.rubik.user.utils.UserUtils;
 import com.pelvofen.utils.AesUtils;
 import com.pelvofen.valid.ValidUtils;
 
-import zj.health.patient.BK;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.ui.TextWatcherAdapter;
 
@@ -46,12 +47,12 @@ public class LoginActivity extends BaseLoadingActivity implements DialogInterfac
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_user_login);
-        submitButton = (Button) BK.findById(this, R.id.submit);
-        titleView = (TextView) BK.findById(this, R.id.header_title);
-        passwordEdit = (EditText) BK.findById(this, R.id.user_pass);
-        userNameEdit = (EditText) BK.findById(this, R.id.user_name);
-        autoLoginBox = (CheckBox) BK.findById(this, R.id.user_auto_login);
-        rememberPswBox = (CheckBox) BK.findById(this, R.id.user_rember_psw);
+        submitButton = ButterKnife.findById(this, R.id.submit);
+        titleView = ButterKnife.findById(this, R.id.header_title);
+        passwordEdit = ButterKnife.findById(this, R.id.user_pass);
+        userNameEdit = ButterKnife.findById(this, R.id.user_name);
+        autoLoginBox = ButterKnife.findById(this, R.id.user_auto_login);
+        rememberPswBox = ButterKnife.findById(this, R.id.user_rember_psw);
 
         // 标题返回点击事件
         findViewById(R.id.header_left_small).setOnClickListener(new View.OnClickListener() {  //标题栏返回事件

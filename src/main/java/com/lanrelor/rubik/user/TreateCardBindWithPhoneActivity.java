@@ -8,13 +8,14 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import butterknife.ButterKnife;
+
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanrelor.rubik.user.task.PhoneValidTask;
 import com.lanrelor.rubik.user.task.TreateCardBindTask;
 import com.pelvofen.utils.ActivityUtils;
 import com.pelvofen.valid.ValidUtils;
 
-import zj.health.patient.BK;
 import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
@@ -43,14 +44,14 @@ public class TreateCardBindWithPhoneActivity extends BaseLoadingActivity impleme
     findViewById(R.id.submit).setOnClickListener(this);
     findViewById(R.id.ver_code_btn).setOnClickListener(this);
     watcherFactory = new TextWatcherFactory();
-    phoneEdit = (EditText) BK.findById(this, R.id.phone);
-    idCardEdit = (EditText) BK.findById(this, R.id.id_card);
-    nameEdit = (EditText) BK.findById(this, R.id.name);
-    treateCardEdit = (EditText) BK.findById(this, R.id.treate_card);
-    verCodeEdit = (EditText) BK.findById(this, R.id.ver_code);
-    treateTypeButton = (RadioButton) BK.findById(this, R.id.treate_type_1);
-    verCodeButton = (Button) BK.findById(this, R.id.ver_code_btn);
-    submitButton = (Button) BK.findById(this, R.id.submit);
+    phoneEdit = ButterKnife.findById(this, R.id.phone);
+    idCardEdit = ButterKnife.findById(this, R.id.id_card);
+    nameEdit = ButterKnife.findById(this, R.id.name);
+    treateCardEdit = ButterKnife.findById(this, R.id.treate_card);
+    verCodeEdit = ButterKnife.findById(this, R.id.ver_code);
+    treateTypeButton = ButterKnife.findById(this, R.id.treate_type_1);
+    verCodeButton = ButterKnife.findById(this, R.id.ver_code_btn);
+    submitButton = ButterKnife.findById(this, R.id.submit);
     watcherFactory.add(nameEdit).add(phoneEdit).add(idCardEdit)
         .add(treateCardEdit).add(verCodeEdit);
     watcherFactory.button = submitButton;

@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.user.utils.UserUtils;
 
 import zj.health.patient.BI;
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.model.TreateCardModel;
@@ -25,11 +26,11 @@ public class TreateCardDetailActivity extends BaseLoadingActivity implements Vie
     BI.inject(this, savedInstanceState);
     setContentView(R.layout.layout_treate_card_detail);
     new HeaderView(this).setTitleResource(R.string.treate_card_detail_title);
-    nameView = (TextView) BK.findById(this, R.id.name);
-    idCardView = (TextView) BK.findById(this, R.id.id_card);
-    treateCardView = (TextView) BK.findById(this, R.id.treate_card);
-    phoneView = (TextView) BK.findById(this, R.id.phone);
-    BK.findById(this, R.id.submit).setOnClickListener(this);
+    nameView = ButterKnife.findById(this, R.id.name);
+    idCardView = ButterKnife.findById(this, R.id.id_card);
+    treateCardView = ButterKnife.findById(this, R.id.treate_card);
+    phoneView = ButterKnife.findById(this, R.id.phone);
+    ButterKnife.findById(this, R.id.submit).setOnClickListener(this);
     nameView.setText(treateCard.patientName);
     idCardView.setText(treateCard.idCard);
     treateCardView.setText(treateCard.cardNumber);

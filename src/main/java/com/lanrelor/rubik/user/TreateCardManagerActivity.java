@@ -9,12 +9,13 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.user.adapter.ListItemTreatCardAdapter;
 import com.lanrelor.rubik.user.task.TreateCardListTask;
 
 import java.util.List;
 
-import zj.health.patient.BK;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadViewActivity;
 import zj.health.patient.utils.Toaster;
@@ -44,9 +45,9 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 			new HeaderView(TreateCardManagerActivity.this)
 					.setTitleResource(R.string.treate_card_for_select);  //请选择就诊卡
 		}
-		tipView = (TextView) BK.findById(TreateCardManagerActivity.this, R.id.treate_tip); //没有添加就诊卡(text)
-		cardListView = (ListView) BK.findById(TreateCardManagerActivity.this, R.id.treat_card_list);  //卡列表(list)
-		addButton = (Button) BK.findById(TreateCardManagerActivity.this, R.id.add_btn); //填加就诊卡(button)
+		tipView = ButterKnife.findById(TreateCardManagerActivity.this, R.id.treate_tip); //没有添加就诊卡(text)
+		cardListView = ButterKnife.findById(TreateCardManagerActivity.this, R.id.treat_card_list);  //卡列表(list)
+		addButton = ButterKnife.findById(TreateCardManagerActivity.this, R.id.add_btn); //填加就诊卡(button)
 		addButton.setOnClickListener(TreateCardManagerActivity.this);
 
 		cardListView.setOnItemClickListener(new TreateCardManagerActivity$1(this));

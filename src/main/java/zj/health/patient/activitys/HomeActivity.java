@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.AppContext;
 import com.lanrelor.rubik.HomePageConfig;
 import com.lanrelor.rubik.adapter.HomePagerAdapter;
@@ -24,7 +26,6 @@ import com.pelvofen.widget.loop.viewpager.AutoLoopViewPager;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import zj.health.patient.BK;
 import zj.health.patient.utils.Toaster;
 
 /**
@@ -59,7 +60,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.layout_home);
 
         // The views must be injected before the pager is configured below.
-        BK.inject(this);
+        ButterKnife.inject(this);
         pager.setNoteText(noteText);
         pager.setFocused(R.drawable.bg_dot_focused);
         pager.setNormal(R.drawable.bg_dot_normal);

@@ -4,10 +4,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.registration.R;
 import com.lanrelor.rubik.registration.model.ListItemRegisterBookHistoryModel;
 
-import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
 
 /**
@@ -21,8 +22,8 @@ class ListItemBookHistoryAdapter$ViewHolder implements ViewHolderFactory {
     public ListItemBookHistoryAdapter$ViewHolder(ListItemBookHistoryAdapter adapter, View view) {
         super();
         this.adapter = adapter;
-        this.keyView = (TextView) BK.findById(view, R.id.key);
-        this.valueView = (TextView) BK.findById(view, R.id.value);
+        this.keyView = ButterKnife.findById(view, R.id.key);
+        this.valueView = ButterKnife.findById(view, R.id.value);
     }
 
     @Override

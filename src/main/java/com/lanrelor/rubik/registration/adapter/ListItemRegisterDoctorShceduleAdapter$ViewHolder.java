@@ -3,11 +3,12 @@ package com.lanrelor.rubik.registration.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.resource.AppContext;
 import com.lanrelor.rubik.registration.R;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
 
-import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
 
 /**
@@ -21,8 +22,8 @@ class ListItemRegisterDoctorShceduleAdapter$ViewHolder implements ViewHolderFact
     public ListItemRegisterDoctorShceduleAdapter$ViewHolder(ListItemRegisterDoctorShceduleAdapter adapter, View view) {
         super();
         this.adapter = adapter;
-        scheduleDateView = (TextView) BK.findById(view, R.id.schedule_date);
-        amPmView = (TextView) BK.findById(view, R.id.am_pm);
+        scheduleDateView = ButterKnife.findById(view, R.id.schedule_date);
+        amPmView = ButterKnife.findById(view, R.id.am_pm);
     }
 
     @Override

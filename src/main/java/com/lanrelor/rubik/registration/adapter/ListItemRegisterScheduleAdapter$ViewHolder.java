@@ -3,11 +3,12 @@ package com.lanrelor.rubik.registration.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.registration.R;
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorModel;
 import com.pelvofen.utils.ViewUtils;
 
-import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
 
 /**
@@ -22,9 +23,9 @@ class ListItemRegisterScheduleAdapter$ViewHolder implements ViewHolderFactory {
     public ListItemRegisterScheduleAdapter$ViewHolder(ListItemRegisterScheduleAdapter adapter, View view) {
         super();
         this.adapter = adapter;
-        this.doctorNameView = (TextView) BK.findById(view, R.id.doctor_name);
-        this.doctorGenderView = (TextView) BK.findById(view, R.id.doctor_gender);
-        this.doctorPositionView = (TextView) BK.findById(view, R.id.doctor_position);
+        this.doctorNameView = ButterKnife.findById(view, R.id.doctor_name);
+        this.doctorGenderView = ButterKnife.findById(view, R.id.doctor_gender);
+        this.doctorPositionView = ButterKnife.findById(view, R.id.doctor_position);
         // Hidden once here, and bindData never sets or shows it, so the position stays hidden on
         // every reused row.
         ViewUtils.setGone(this.doctorPositionView, true);

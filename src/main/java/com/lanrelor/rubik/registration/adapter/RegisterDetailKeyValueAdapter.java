@@ -4,11 +4,12 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.registration.R;
 
 import java.util.List;
 
-import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
 import zj.health.patient.model.KeyValueModel;
 
@@ -36,8 +37,8 @@ public class RegisterDetailKeyValueAdapter extends FactoryAdapter {
         final TextView valueView;
 
         KeyValueViewHolder(View view) {
-            keyView = (TextView) BK.findById(view, R.id.key);
-            valueView = (TextView) BK.findById(view, R.id.value);
+            keyView = ButterKnife.findById(view, R.id.key);
+            valueView = ButterKnife.findById(view, R.id.value);
         }
 
         @Override

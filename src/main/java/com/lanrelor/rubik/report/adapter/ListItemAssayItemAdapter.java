@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.resource.AppContext;
 import com.lanrelor.rubik.report.R;
 import com.lanrelor.rubik.report.model.ListItemReportJydDetailModel;
@@ -12,7 +14,6 @@ import com.pelvofen.utils.ViewUtils;
 
 import java.util.List;
 
-import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
 import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
 
@@ -93,11 +94,11 @@ public class ListItemAssayItemAdapter extends FactoryAdapter {
             this.flagDownA = "↓";
             this.flagUpB = "阳";
             this.flagDownB = "阴";
-            itemName = (TextView) BK.findById(view, R.id.item_name);
-            itemRange = (TextView) BK.findById(view, R.id.item_range);
-            itemResult = (TextView) BK.findById(view, R.id.item_result);
-            itemUnit = (TextView) BK.findById(view, R.id.item_unit);
-            stateIcon = (ImageView) BK.findById(view, R.id.item_state);
+            itemName = ButterKnife.findById(view, R.id.item_name);
+            itemRange = ButterKnife.findById(view, R.id.item_range);
+            itemResult = ButterKnife.findById(view, R.id.item_result);
+            itemUnit = ButterKnife.findById(view, R.id.item_unit);
+            stateIcon = ButterKnife.findById(view, R.id.item_state);
         }
     }
 }

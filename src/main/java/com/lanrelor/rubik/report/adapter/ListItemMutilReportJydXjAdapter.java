@@ -4,13 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.report.R;
 import com.lanrelor.rubik.report.model.ListItemReportJydDetailModel;
 import com.pelvofen.utils.ViewUtils;
 
 import java.util.List;
 
-import zj.health.patient.BK;
 import zj.health.patient.adapter.MultiTypeFactoryAdapter;
 import zj.health.patient.adapter.MultiTypeFactoryAdapter.MultiTypeViewHolderFactory;
 
@@ -69,9 +70,9 @@ public class ListItemMutilReportJydXjAdapter extends MultiTypeFactoryAdapter {
         }
 
         public ViewTitle(View view) {
-            topLine = BK.findById(view, R.id.top_line);
-            titleName = (TextView) BK.findById(view, R.id.jyd_xj_name);
-            titleNum = (TextView) BK.findById(view, R.id.jyd_xj_num);
+            topLine = ButterKnife.findById(view, R.id.top_line);
+            titleName = ButterKnife.findById(view, R.id.jyd_xj_name);
+            titleNum = ButterKnife.findById(view, R.id.jyd_xj_num);
         }
     }
 
@@ -97,10 +98,10 @@ public class ListItemMutilReportJydXjAdapter extends MultiTypeFactoryAdapter {
         }
 
         public ViewHolder(View view) {
-            bottomLine = BK.findById(view, R.id.bottom_line);
-            itemName = (TextView) BK.findById(view, R.id.jyd_xj_item_name);
-            itemResult = (TextView) BK.findById(view, R.id.jyd_xj_item_result);
-            itemJudge = (TextView) BK.findById(view, R.id.jyd_xj_item_judge);
+            bottomLine = ButterKnife.findById(view, R.id.bottom_line);
+            itemName = ButterKnife.findById(view, R.id.jyd_xj_item_name);
+            itemResult = ButterKnife.findById(view, R.id.jyd_xj_item_result);
+            itemJudge = ButterKnife.findById(view, R.id.jyd_xj_item_judge);
         }
     }
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.report.R;
 import com.lanrelor.rubik.report.model.ListItemReportJydModel;
 
 import java.util.List;
 
-import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
 import zj.health.patient.adapter.FactoryAdapter.ViewHolderFactory;
 
@@ -46,8 +47,8 @@ public class ListItemReportJydAdapter extends FactoryAdapter {
 
         public ViewHolder(ListItemReportJydAdapter adapter, View itemView) {
             this.adapter = adapter;
-            keyText = (TextView) BK.findById(itemView, R.id.key);
-            valueText = (TextView) BK.findById(itemView, R.id.value);
+            keyText = ButterKnife.findById(itemView, R.id.key);
+            valueText = ButterKnife.findById(itemView, R.id.value);
         }
     }
 }

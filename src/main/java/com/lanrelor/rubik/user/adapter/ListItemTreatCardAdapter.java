@@ -4,11 +4,12 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.lanrelor.rubik.user.R;
 
 import java.util.List;
 
-import zj.health.patient.BK;
 import zj.health.patient.adapter.FactoryAdapter;
 import zj.health.patient.model.TreateCardModel;
 
@@ -36,8 +37,8 @@ public class ListItemTreatCardAdapter extends FactoryAdapter {
         final TextView cardText;
 
         ViewHolder(View view) {
-            nameText = (TextView) BK.findById(view, R.id.name);
-            cardText = (TextView) BK.findById(view, R.id.treate_card);
+            nameText = ButterKnife.findById(view, R.id.name);
+            cardText = ButterKnife.findById(view, R.id.treate_card);
         }
 
         @Override
