@@ -2,6 +2,7 @@ package zj.health.patient;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
 import com.f2prateek.dart.Dart;
 import com.github.frankiesardo.icepick.bundle.Bundles;
@@ -22,12 +23,23 @@ public final class BI {
         restoreInstanceState(activity, savedInstanceState);
     }
 
-    public static void saveInstanceState(Object target, Bundle outState) {
+    public static void saveInstanceState(Activity target, Bundle outState) {
+        Bundles.saveInstanceState(target, outState);
+    }
+
+    public static void saveInstanceState(Fragment target, Bundle outState) {
         Bundles.saveInstanceState(target, outState);
     }
 
     /** Restores the saved fields of target; a null state changes nothing. */
-    public static void restoreInstanceState(Object target, Bundle savedInstanceState) {
+    public static void restoreInstanceState(Activity target, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            Bundles.restoreInstanceState(target, savedInstanceState);
+        }
+    }
+
+    /** Restores the saved fields of target; a null state changes nothing. */
+    public static void restoreInstanceState(Fragment target, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(target, savedInstanceState);
         }

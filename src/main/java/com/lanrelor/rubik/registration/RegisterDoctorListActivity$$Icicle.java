@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lanrelor.rubik.registration.model.RegisterInfoModel;
 
-final class RegisterDoctorListActivity$$Icicle {
+public final class RegisterDoctorListActivity$$Icicle {
   private static final String BASE_KEY = "com.lanrelor.rubik.registration.RegisterDoctorListActivity$$Icicle.";
 
   private RegisterDoctorListActivity$$Icicle() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lanrelor.rubik.registration.model.ListItemRegisterDoctorSchedule;
 
-final class RegisterInfoActivity$$Icicle {
+public final class RegisterInfoActivity$$Icicle {
   private static final String BASE_KEY = "com.lanrelor.rubik.registration.RegisterInfoActivity$$Icicle.";
 
   private RegisterInfoActivity$$Icicle() {

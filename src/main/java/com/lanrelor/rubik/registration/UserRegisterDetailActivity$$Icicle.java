@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Saves and restores the activity's fields under keys prefixed with BASE_KEY. Both methods must
  * use the same key names.
  */
-final class UserRegisterDetailActivity$$Icicle {
+public final class UserRegisterDetailActivity$$Icicle {
   private static final java.lang.String BASE_KEY = "com.lanrelor.rubik.registration.UserRegisterDetailActivity$$Icicle.";
 
   private UserRegisterDetailActivity$$Icicle() {

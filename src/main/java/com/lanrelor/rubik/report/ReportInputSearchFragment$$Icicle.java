@@ -5,7 +5,7 @@ import android.os.Bundle;
 // Icicle code below!
 
 @SuppressWarnings("all")
-final class ReportInputSearchFragment$$Icicle {
+public final class ReportInputSearchFragment$$Icicle {
     private static final String BASE_KEY = "com.lanrelor.rubik.report.ReportInputSearchFragment$$Icicle.";
 
     private ReportInputSearchFragment$$Icicle() {

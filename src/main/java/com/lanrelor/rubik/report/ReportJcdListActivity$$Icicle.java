@@ -5,7 +5,7 @@ import android.os.Bundle;
 // Icicle code below!
 
 @SuppressWarnings("all")
-final class ReportJcdListActivity$$Icicle {
+public final class ReportJcdListActivity$$Icicle {
     private static final String BASE_KEY = "com.lanrelor.rubik.report.ReportJcdListActivity$$Icicle.";
 
     private ReportJcdListActivity$$Icicle() {

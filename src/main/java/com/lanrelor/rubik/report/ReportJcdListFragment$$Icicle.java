@@ -7,7 +7,7 @@ import android.os.Bundle;
  * and restore must use identical key names. Restoring from a null Bundle leaves every field as it
  * was.
  */
-final class ReportJcdListFragment$$Icicle {
+public final class ReportJcdListFragment$$Icicle {
   private static final String BASE_KEY = "com.lanrelor.rubik.report.ReportJcdListFragment$$Icicle.";
 
   private ReportJcdListFragment$$Icicle() {

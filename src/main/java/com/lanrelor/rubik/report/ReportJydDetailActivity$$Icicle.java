@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lanrelor.rubik.report.model.ListItemReportJydModel;
 
-final class ReportJydDetailActivity$$Icicle {
+public final class ReportJydDetailActivity$$Icicle {
   private static final String BASE_KEY = "com.lanrelor.rubik.report.ReportJydDetailActivity$$Icicle.";
 
   private ReportJydDetailActivity$$Icicle() {

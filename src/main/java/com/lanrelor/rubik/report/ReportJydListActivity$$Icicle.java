@@ -2,7 +2,7 @@ package com.lanrelor.rubik.report;
 
 import android.os.Bundle;
 
-final class ReportJydListActivity$$Icicle {
+public final class ReportJydListActivity$$Icicle {
   private static final String BASE_KEY = "com.lanrelor.rubik.report.ReportJydListActivity$$Icicle.";
 
   private ReportJydListActivity$$Icicle() {

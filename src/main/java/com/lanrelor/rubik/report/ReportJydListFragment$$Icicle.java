@@ -2,7 +2,7 @@ package com.lanrelor.rubik.report;
 
 import android.os.Bundle;
 
-final class ReportJydListFragment$$Icicle {
+public final class ReportJydListFragment$$Icicle {
   private static final String BASE_KEY = "com.lanrelor.rubik.report.ReportJydListFragment$$Icicle.";
 
   private ReportJydListFragment$$Icicle() {

@@ -2,7 +2,7 @@ package com.lanrelor.rubik.user;
 
 import android.os.Bundle;
 
-final class TreateCardBindWithPhoneActivity$$Icicle {
+public final class TreateCardBindWithPhoneActivity$$Icicle {
   private TreateCardBindWithPhoneActivity$$Icicle() {
   }
 

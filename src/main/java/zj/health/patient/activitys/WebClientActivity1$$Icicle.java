@@ -3,7 +3,7 @@ package zj.health.patient.activitys;
 import android.os.Bundle;
 
 @SuppressWarnings("unchecked")
-final class WebClientActivity1$$Icicle {
+public final class WebClientActivity1$$Icicle {
   /**
    * The class-name prefix keeps these keys apart from other entries in the same bundle.
    */
