@@ -73,7 +73,7 @@ public abstract class AppContext extends AbsHttpContext implements
 		httpClient = new HttpClient(this);
 		// AppConfig must be set up before its packageName and directory fields are read below.
 		AppConfig.getInstance(this);
-		serverUrl = httpClient.f;
+		serverUrl = httpClient.serverUrl;
 
 		// Falls back to internal storage when external storage is not mounted.
 		String state = Environment.getExternalStorageState();
@@ -193,14 +193,14 @@ public abstract class AppContext extends AbsHttpContext implements
 	}
 
 	/**
-	 * Fills currentHospital from hospital.bin only while field a is 0. Otherwise it returns the
+	 * Fills currentHospital from hospital.bin only while its id is 0. Otherwise it returns the
 	 * model as is.
 	 */
 	private static HospitalModel loadCurrentHospital() {
 		if (null == currentHospital) {
 			currentHospital = new HospitalModel();
 		}
-		if (currentHospital.a == 0) {
+		if (currentHospital.id == 0) {
 			Log.v("HttpClient",
 					"getHospitalBinPath = " + AppConfig.appRootDir
 							+ File.separator + "hospital.bin");
@@ -232,7 +232,7 @@ public abstract class AppContext extends AbsHttpContext implements
 			if (hospitalList.size() > 0) {
 				currentHospital = (HospitalModel) hospitalList.get(hospitalIndex);
 				// Keeps the AppConfig hospital URLs in step with the selected hospital.
-				AppConfig.setHospitalId(currentHospital.d);
+				AppConfig.setHospitalId(currentHospital.hospitalId);
 				if (AppConfig.debugEnabled) {
 					Log.v("HttpClient", "hospitals_currentHospital = "
 							+ currentHospital);
@@ -245,16 +245,16 @@ public abstract class AppContext extends AbsHttpContext implements
 	}
 
 	public static long getHospitalId() {
-		return loadCurrentHospital().d;
+		return loadCurrentHospital().hospitalId;
 	}
 
 	@Override
-	public final BitmapLruCache b() {
+	public final BitmapLruCache getBitmapCache() {
 		return this.imageCache;
 	}
 
 	@Override
-	public final HttpClient c() {
+	public final HttpClient getHttpClient() {
 		return this.httpClient;
 	}
 

@@ -19,7 +19,7 @@ public class AppContext extends com.lanrelor.resource.AppContext {
 		// Runs after the base onCreate, replacing the default 707 with 3311 and rebuilding both
 		// hospital URLs.
 		AppConfig.setHospitalId(3311);
-		BaiduMapInit.a(instance, getString(R.string.hospital_location_latitude),
+		BaiduMapInit.init(instance, getString(R.string.hospital_location_latitude),
 				getString(R.string.hospital_location_longitude),
 				getString(R.string.hospital_location_city),
 				getString(R.string.hospital_name));
@@ -27,7 +27,7 @@ public class AppContext extends com.lanrelor.resource.AppContext {
 	}
 
 	@Override
-	public final RequestFail f() {
+	public final RequestFail getRequestFail() {
 		return requestFailHandler;
 	}
 
@@ -39,7 +39,7 @@ public class AppContext extends com.lanrelor.resource.AppContext {
 	@Override
 	public void onTerminate() {
 		// Called before super.onTerminate(), the reverse of the setup order in onCreate.
-		BaiduMapInit.a(instance);
+		BaiduMapInit.destroy(instance);
 		super.onTerminate();
 	}
 }

@@ -37,7 +37,7 @@ public class AppContextTest {
         assertEquals(3311, AppConfig.hospitalId);
         assertTrue(AppConfig.hospitalDisclaimerUrl.endsWith("hospitalId=3311"));
         assertEquals(app.getString(R.string.hospital_name), BaiduMapInit.name);
-        assertTrue(app.b().isMemoryCacheEnabled());
+        assertTrue(app.getBitmapCache().isMemoryCacheEnabled());
         waitFor(() -> count("health_pedia") > 0 && count("self_test_subject") > 0);
         assertTrue(count("health_pedia") > 0);
         assertTrue(count("self_test_subject") > 0);

@@ -10,16 +10,17 @@ import android.widget.ImageView;
 
 /**
  * Decode options for one image that a NetworkedCacheableImageView loads into the app's
- * BitmapLruCache: {@link #e} is the resource shown while the image loads and when it cannot be
- * had, {@link #j} the recycle policy; a policy that lets bitmaps be reused decodes them mutable.
+ * BitmapLruCache: {@link #placeholderResId} is the resource shown while the image loads and when
+ * it cannot be had, {@link #recyclePolicy} the recycle policy; a policy that lets bitmaps be
+ * reused decodes them mutable.
  */
 public class PicassoBitmapOptions extends BitmapFactory.Options {
 
     /** Image resource shown while loading and on failure; 0 shows nothing. */
-    public int e;
+    public int placeholderResId;
 
     /** Recycle policy of the decoded bitmap. */
-    public BitmapLruCache.RecyclePolicy j = BitmapLruCache.RecyclePolicy.DISABLED;
+    public BitmapLruCache.RecyclePolicy recyclePolicy = BitmapLruCache.RecyclePolicy.DISABLED;
 
     /**
      * @param view the view that shows the image
@@ -27,10 +28,10 @@ public class PicassoBitmapOptions extends BitmapFactory.Options {
     public PicassoBitmapOptions(ImageView view) {
     }
 
-    /** Sets inMutable from {@link #j}; called before decoding. */
+    /** Sets inMutable from {@link #recyclePolicy}; called before decoding. */
     public void applyRecyclePolicy() {
-        inMutable = j == BitmapLruCache.RecyclePolicy.ALWAYS
-                || (j == BitmapLruCache.RecyclePolicy.PRE_HONEYCOMB_ONLY
+        inMutable = recyclePolicy == BitmapLruCache.RecyclePolicy.ALWAYS
+                || (recyclePolicy == BitmapLruCache.RecyclePolicy.PRE_HONEYCOMB_ONLY
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB);
     }
 }

@@ -58,9 +58,9 @@ public class HomePagerAdapter extends PagerAdapter {
                 imageView.setImageResource(item.imageResId);
             } else {
                 PicassoBitmapOptions options = new PicassoBitmapOptions(imageView);
-                options.e = R.drawable.ico_head_default;
-                options.j = RecyclePolicy.PRE_HONEYCOMB_ONLY;
-                imageView.a(item.imageUrl, options);
+                options.placeholderResId = R.drawable.ico_head_default;
+                options.recyclePolicy = RecyclePolicy.PRE_HONEYCOMB_ONLY;
+                imageView.loadImage(item.imageUrl, options);
             }
             TextUtils.isEmpty(item.content);
             container.addView(view);

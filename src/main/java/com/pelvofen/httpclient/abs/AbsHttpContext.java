@@ -11,8 +11,8 @@ import com.pelvofen.httpclient.client.HttpClient;
 public abstract class AbsHttpContext extends Application {
 
 	/** The HTTP client that sends every request. */
-	public abstract HttpClient c();
+	public abstract HttpClient getHttpClient();
 
 	/** The handler of failed requests. */
-	public abstract RequestFail f();
+	public abstract RequestFail getRequestFail();
 }

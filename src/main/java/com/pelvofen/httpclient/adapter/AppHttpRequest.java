@@ -71,7 +71,7 @@ public class AppHttpRequest {
 
 	private void post(final boolean showProgress, final int retriesLeft) {
 		AbsHttpContext app = (AbsHttpContext) context.getApplicationContext();
-		app.c().post(apiName, new LinkedHashMap<String, String>(params),
+		app.getHttpClient().post(apiName, new LinkedHashMap<String, String>(params),
 				new HttpClient.Listener() {
 					@Override
 					public void onAnswer(JSONObject answer) {
@@ -99,7 +99,7 @@ public class AppHttpRequest {
 				answer));
 		if (code != 0) {
 			String message = answer == null ? "" : answer.optString("return_msg");
-			app.f().onFail(context,
+			app.getRequestFail().onFail(context,
 					message.length() > 0 ? message : context.getString(R.string.net_error));
 			callback.onRequestFailed();
 			return;

@@ -49,7 +49,7 @@ public class HttpClient {
 			});
 
 	/** The server address (string resource server_url). */
-	public String f;
+	public String serverUrl;
 
 	private final Context context;
 
@@ -57,7 +57,7 @@ public class HttpClient {
 
 	public HttpClient(Context context) {
 		this.context = context;
-		this.f = context.getString(R.string.server_url);
+		this.serverUrl = context.getString(R.string.server_url);
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class HttpClient {
 		} catch (JSONException e) {
 			throw new IllegalArgumentException(e);
 		}
-		final String address = f;
+		final String address = serverUrl;
 		EXECUTOR.execute(new Runnable() {
 			@Override
 			public void run() {

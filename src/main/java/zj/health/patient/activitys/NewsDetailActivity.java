@@ -47,10 +47,10 @@ public class NewsDetailActivity extends BaseLoadingActivity {
         contentView = (WebView) findViewById(R.id.content);
 
         PicassoBitmapOptions options = new PicassoBitmapOptions(imageView);
-        options.e = R.drawable.ico_head_default;
-        options.j = BitmapLruCache.RecyclePolicy.PRE_HONEYCOMB_ONLY;
+        options.placeholderResId = R.drawable.ico_head_default;
+        options.recyclePolicy = BitmapLruCache.RecyclePolicy.PRE_HONEYCOMB_ONLY;
 
-        imageView.a(item.imageUrl, options);
+        imageView.loadImage(item.imageUrl, options);
 
         RequestBuilder builder = new RequestBuilder(this).setApi("LBXW002").param("id", item.id);
         // The whole response is returned unchanged, and onDataLoaded expects it to hold an

@@ -29,7 +29,7 @@ public class NetworkedCacheableImageView extends CacheableImageView {
 
     /** Implemented by the application that owns the image cache. */
     public interface BitmapLruCacheListener {
-        BitmapLruCache b();
+        BitmapLruCache getBitmapCache();
     }
 
     private LoadTask task;
@@ -39,21 +39,23 @@ public class NetworkedCacheableImageView extends CacheableImageView {
     }
 
     /**
-     * Shows the image of url. Until it is had (or if it can't be), the view shows options.e.
+     * Shows the image of url. Until it is had (or if it can't be), the view shows
+     * options.placeholderResId.
      */
-    public void a(String url, PicassoBitmapOptions options) {
+    public void loadImage(String url, PicassoBitmapOptions options) {
         if (task != null) {
             task.cancel(false);
             task = null;
         }
-        BitmapLruCache cache = ((BitmapLruCacheListener) getContext().getApplicationContext()).b();
+        BitmapLruCache cache = ((BitmapLruCacheListener) getContext().getApplicationContext())
+                .getBitmapCache();
         CacheableBitmapDrawable cached = TextUtils.isEmpty(url) ? null : cache.getFromMemoryCache(url);
         if (cached != null) {
             setImageDrawable(cached);
             return;
         }
-        if (options.e != 0) {
-            setImageResource(options.e);
+        if (options.placeholderResId != 0) {
+            setImageResource(options.placeholderResId);
         } else {
             setImageDrawable(null);
         }

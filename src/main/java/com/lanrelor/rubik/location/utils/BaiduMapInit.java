@@ -18,7 +18,7 @@ public final class BaiduMapInit {
 	 * Keeps the city and name of the hospital; the screens here show no map, so the coordinates
 	 * are not kept.
 	 */
-	public static void a(Context context, String latitude, String longitude,
+	public static void init(Context context, String latitude, String longitude,
 			String city, String name) {
 		BaiduMapInit.city = city;
 		BaiduMapInit.name = name;
@@ -27,7 +27,7 @@ public final class BaiduMapInit {
 	/**
 	 * Clears the kept location.
 	 */
-	public static void a(Context context) {
+	public static void destroy(Context context) {
 		city = null;
 		name = null;
 	}
