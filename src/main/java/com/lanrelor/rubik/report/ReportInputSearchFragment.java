@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -88,7 +89,7 @@ public class ReportInputSearchFragment extends BaseFragment implements View.OnCl
         // when saved text is restored below.
         submitButton.setEnabled(isFormValid());
 
-        TextWatcher listener = new ReportInputSearchFragment$1(this);
+        TextWatcher listener = new FormWatcher(this);
         nameInput.addTextChangedListener(listener);
         barcodeInput.addTextChangedListener(listener);
 
@@ -187,4 +188,28 @@ public class ReportInputSearchFragment extends BaseFragment implements View.OnCl
         }
     }
 
+    /**
+     * 监听输入框输入状态改变
+     */
+    static class FormWatcher implements TextWatcher {
+        final ReportInputSearchFragment fragment;
+
+        FormWatcher(ReportInputSearchFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        /**
+         * Re-checks both fields after every edit. One watcher instance serves both the name and
+         * barcode inputs.
+         */
+        public void afterTextChanged(Editable s) {
+            fragment.submitButton.setEnabled(fragment.isFormValid());
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.lanrelor.rubik.user;
 
 import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.pelvofen.valid.ValidUtils;
 import zj.health.patient.BusProvider;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
+import zj.health.patient.ui.TextWatcherAdapter;
 import zj.health.patient.utils.TextWatcherFactory;
 import zj.health.patient.utils.Toaster;
 
@@ -32,7 +35,7 @@ public class TreateCardBindWithPhoneActivity extends BaseLoadingActivity impleme
   private EditText treateCardEdit;
   private EditText verCodeEdit;
   private TextWatcherFactory watcherFactory;
-  private TreateCardBindWithPhoneActivity$TimeCount timeCount;
+  private TimeCount timeCount;
   boolean isRunning = false;
   String nextTimesText;
 
@@ -70,7 +73,7 @@ public class TreateCardBindWithPhoneActivity extends BaseLoadingActivity impleme
     updateVerCodeButton();
   }
 
-  private TextWatcher phoneWatcher = new TreateCardBindWithPhoneActivity$1(this);
+  private TextWatcher phoneWatcher = new PhoneWatcher(this);
 
   final void updateVerCodeButton() {
     verCodeButton.setEnabled(!TextUtils.isEmpty(phoneEdit.getText()));
@@ -108,7 +111,7 @@ public class TreateCardBindWithPhoneActivity extends BaseLoadingActivity impleme
       }
     } else {
       //获取验证码
-      timeCount = new TreateCardBindWithPhoneActivity$TimeCount(this);
+      timeCount = new TimeCount(this);
       timeCount.start();
       PhoneValidTask task = new PhoneValidTask(this, this);
       task.request.add("phone", phoneEdit.getText().toString());
@@ -124,5 +127,53 @@ public class TreateCardBindWithPhoneActivity extends BaseLoadingActivity impleme
     Toaster.show(this, R.string.tip_bind_success);
     TreateCardManagerActivity.needReload = true;
     ActivityUtils.startActivity(this, TreateCardManagerActivity.class);
+  }
+
+  static class PhoneWatcher extends TextWatcherAdapter {
+    final TreateCardBindWithPhoneActivity activity;
+
+    PhoneWatcher(TreateCardBindWithPhoneActivity treatecardbindwithphoneactivity)
+    {
+      super();
+      activity = treatecardbindwithphoneactivity;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable)
+    {
+      if (!activity.isRunning)
+      {
+        activity.updateVerCodeButton();
+      }
+    }
+  }
+
+  static class TimeCount extends CountDownTimer
+  {
+    final TreateCardBindWithPhoneActivity activity;
+
+    public TimeCount(TreateCardBindWithPhoneActivity treatecardbindwithphoneactivity)
+    {
+      super(60000L, 1000L);
+      activity = treatecardbindwithphoneactivity;
+    }
+
+    @Override
+    public void onFinish()
+    {
+      activity.verCodeButton.setEnabled(true);
+      activity.verCodeButton.setText(R.string.user_fetch_ver);
+      activity.isRunning = false;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished)
+    {
+      activity.verCodeButton.setEnabled(false);
+      activity.isRunning = true;
+      activity.verCodeButton.setText(String.format(activity.nextTimesText, new Object[] {
+        String.valueOf(millisUntilFinished / 1000L)
+      }));
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.user;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -8,10 +9,13 @@ import butterknife.ButterKnife;
 
 import com.lanrelor.rubik.user.utils.UserUtils;
 
+import org.json.JSONObject;
+
 import zj.health.patient.BI;
 import zj.health.patient.HeaderView;
 import zj.health.patient.activitys.base.BaseLoadingActivity;
 import zj.health.patient.model.TreateCardModel;
+import zj.health.patient.ui.RequestBuilder;
 import zj.health.patient.utils.Toaster;
 
 public class TreateCardDetailActivity extends BaseLoadingActivity implements View.OnClickListener {
@@ -43,12 +47,49 @@ public class TreateCardDetailActivity extends BaseLoadingActivity implements Vie
   }
 
   @Override public void onClick(View v) {
-    UserUtils.createDialog(this, new TreateCardDetailActivity$1(this)).show();
+    UserUtils.createDialog(this, new UnbindListener(this)).show();
   }
 
   @Override public final void onDataLoaded(Object object) {
     Toaster.show(this, R.string.tip_unbind_success);
     setResult(RESULT_OK);
     finish();
+  }
+
+  static class UnbindListener
+    implements DialogInterface.OnClickListener
+  {
+
+    final TreateCardDetailActivity activity;
+
+    UnbindListener(TreateCardDetailActivity treatecarddetailactivity)
+    {
+      activity = treatecarddetailactivity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogterface, int i)
+    {
+      //取消绑定就诊卡
+      RequestBuilder builder = (new RequestBuilder(activity, activity)).setApi("U001019").param("id", Integer.valueOf(activity.treateCard.id));
+      builder.parser = new AnswerParse(this);
+      builder.httpRequest.request();
+    }
+
+    static class AnswerParse implements RequestBuilder.RequestParse
+    {
+      final UnbindListener outer;
+
+      AnswerParse(UnbindListener listener)
+      {
+        outer = listener;
+      }
+
+      @Override
+      public final Object parse(JSONObject jsonobject)
+      {
+        return "";
+      }
+    }
   }
 }

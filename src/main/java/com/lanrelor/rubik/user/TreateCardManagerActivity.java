@@ -2,8 +2,10 @@ package com.lanrelor.rubik.user;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -50,7 +52,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 		addButton = ButterKnife.findById(TreateCardManagerActivity.this, R.id.add_btn); //填加就诊卡(button)
 		addButton.setOnClickListener(TreateCardManagerActivity.this);
 
-		cardListView.setOnItemClickListener(new TreateCardManagerActivity$1(this));
+		cardListView.setOnItemClickListener(new CardClickListener(this));
 
 		new TreateCardListTask(TreateCardManagerActivity.this,
 				TreateCardManagerActivity.this).request.request(); //就诊卡列表
@@ -132,6 +134,52 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 						R.string.tip_max_4_cards);
 			} else {
 				startActivity(new Intent(this, TreateCardBindWithPhoneActivity.class));
+			}
+		}
+	}
+
+	static class CardClickListener
+		implements AdapterView.OnItemClickListener
+	{
+
+		final TreateCardManagerActivity activity;
+
+		CardClickListener(TreateCardManagerActivity treatecardmanageractivity)
+		{
+			activity = treatecardmanageractivity;
+		}
+
+		@Override
+		public void onItemClick(AdapterView adapterview, View view, int i, long l)
+		{
+			Intent intent = new Intent();
+			intent.putExtra("data", (Parcelable)activity.adapter.getItem(i));
+			if ("select_treate_card".equals(activity.action))
+			{
+				activity.setResult(-1, intent);
+				activity.finish();
+			} else
+			if ("select_treate_expert".equals(activity.action))
+			{
+				intent.setClassName(activity, "com.lanrelor.rubik.registration.RegisterDepartListActivity");
+				intent.putExtra("type", 0);
+				activity.startActivity(intent);
+			} else
+			if ("select_treate_expert_1".equals(activity.action))
+			{
+				activity.setResult(-1, intent);
+				activity.finish();
+			} else
+			if ("select_treate_normal".equals(activity.action))
+			{
+				intent.setClassName(activity, "com.lanrelor.rubik.registration.RegisterDepartListActivity");
+				intent.putExtra("type", 1);
+				activity.startActivity(intent);
+			} else
+			{
+				activity.selectPosition = i;
+				intent.setClass(activity, TreateCardDetailActivity.class);
+				activity.startActivityForResult(intent, 1000);
 			}
 		}
 	}

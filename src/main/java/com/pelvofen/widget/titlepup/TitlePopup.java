@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -20,7 +21,7 @@ import java.util.List;
  * Popup list of {@link ActionItem}s, shown at a view. The layout given to the constructor holds
  * the list (id {@link #listViewId}); each row is {@link #itemLayoutId} with its text in
  * {@link #itemTextViewId}. A click closes the popup and reports the item and its position to
- * {@link #onItemClickListener} (see TitlePopup$1).
+ * {@link #onItemClickListener} (see {@link ListItemClickListener}).
  */
 public class TitlePopup extends PopupWindow {
 
@@ -73,7 +74,7 @@ public class TitlePopup extends PopupWindow {
         ListView listView = (ListView) content.findViewById(listViewId);
         ItemAdapter adapter = new ItemAdapter(this);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new TitlePopup$1(this));
+        listView.setOnItemClickListener(new ListItemClickListener(this));
         if (!showAsList) {
             listView.setDivider(null);
         }
@@ -111,6 +112,23 @@ public class TitlePopup extends PopupWindow {
                 text.setTextAlignment(popup.style);
             }
             return row;
+        }
+    }
+
+    static class ListItemClickListener implements AdapterView.OnItemClickListener {
+
+        final TitlePopup popup;
+
+        ListItemClickListener(TitlePopup titlepopup) {
+            popup = titlepopup;
+        }
+
+        @Override
+        public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+            // The popup closes before the listener runs, and position i indexes actionItems directly.
+            popup.dismiss();
+            if(popup.onItemClickListener != null)
+                popup.onItemClickListener.onItemClick((ActionItem)popup.actionItems.get(i), i);
         }
     }
 }

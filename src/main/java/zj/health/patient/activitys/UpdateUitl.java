@@ -2,8 +2,10 @@ package zj.health.patient.activitys;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import com.lanrelor.resource.AppContext;
 import com.lanrelor.zhedaguoji.R;
 import com.pelvofen.httpclient.RequestCallback;
 import com.pelvofen.httpclient.adapter.AppHttpRequest;
@@ -15,8 +17,8 @@ import zj.health.patient.utils.Toaster;
 
 /**
  * Asks the server (api S001001) for the newest version of the app. A version newer than the
- * app's versionCode is offered through UpdataManager, whose exit listener is UpdateUitl$2; a
- * manual check that finds nothing newer says so.
+ * app's versionCode is offered through UpdataManager, whose exit listener is
+ * {@link ExitListener}; a manual check that finds nothing newer says so.
  */
 public final class UpdateUitl {
 
@@ -62,11 +64,32 @@ public final class UpdateUitl {
         public void handleResult(Object result) {
             JSONObject version = (JSONObject) result;
             if (version != null && version.optInt("version_code") > versionCode(activity)) {
-                new UpdataManager(activity, new UpdateUitl$2(activity)).showUpdate(
+                new UpdataManager(activity, new ExitListener(activity)).showUpdate(
                         version.optString("version_name"), version.optString("description"),
                         version.optString("url"), version.optBoolean("must_update"));
             } else if (manual) {
                 Toaster.show(activity, R.string.update_none);
+            }
+        }
+    }
+
+    static class ExitListener
+            implements UpdataManager.OnExitListener {
+
+        private final Activity activity;
+
+        ExitListener(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onExit() {
+            activity.finish();
+            if (activity.getClass() != AppContext.getInstance().getHomeClass()) {
+                Intent intent = new Intent(activity, AppContext.getInstance().getHomeClass());
+                intent.addFlags(0x24000000);
+                intent.putExtra("exit", true);
+                activity.startActivity(intent);
             }
         }
     }
