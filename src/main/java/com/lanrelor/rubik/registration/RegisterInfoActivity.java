@@ -96,7 +96,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 				if (timeList.size() <= 1) {
 				} else {
 					titlePopup = new TitlePopup(this, R.layout.layout_register_time);
-					titlePopup.style = 4;
+					titlePopup.textAlignment = View.TEXT_ALIGNMENT_CENTER;
 					titlePopup.listViewId = R.id.list_view;
 					titlePopup.itemLayoutId = R.layout.list_item_symptom_age;
 					titlePopup.itemTextViewId = R.id.symptom_list_item_age;
@@ -281,9 +281,9 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 	}
 
 	@Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// -1 is Activity.RESULT_OK. Submit and the card row are shown and the bind button hidden
-		// even when no intent comes back.
-		if (resultCode==-1){
+		// Submit and the card row are shown and the bind button hidden even when no intent comes
+		// back.
+		if (resultCode==RESULT_OK){
 			ViewUtils.setGone(submitButton,false);
 			ViewUtils.setGone(cardLayout,false);
 			ViewUtils.setGone(bindButton,true);

@@ -166,7 +166,7 @@ public class UserRegisterDetailActivity extends BaseLoadViewActivity implements 
         switch (type) {
             case 0:
                 // positive button confirms the cancellation
-                if (which == -1) {
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     // If the detail has not loaded yet, orderNum may still be null here.
                     CancelRegisterTask task = new CancelRegisterTask(this, this);
                     task.request.add("order_num", orderNum);

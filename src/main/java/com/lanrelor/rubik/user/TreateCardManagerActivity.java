@@ -156,7 +156,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 			intent.putExtra("data", (Parcelable)activity.adapter.getItem(i));
 			if ("select_treate_card".equals(activity.action))
 			{
-				activity.setResult(-1, intent);
+				activity.setResult(RESULT_OK, intent);
 				activity.finish();
 			} else
 			if ("select_treate_expert".equals(activity.action))
@@ -167,7 +167,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 			} else
 			if ("select_treate_expert_1".equals(activity.action))
 			{
-				activity.setResult(-1, intent);
+				activity.setResult(RESULT_OK, intent);
 				activity.finish();
 			} else
 			if ("select_treate_normal".equals(activity.action))

@@ -41,8 +41,8 @@ public class TitlePopup extends PopupWindow {
     public int itemTextViewId;
     /** Rows shown at most before the list scrolls; 0 shows all. */
     public int maxVisibleItems;
-    /** Text alignment of the rows (a View.TEXT_ALIGNMENT_ value, 4 = centre); 0 keeps the row layout's. */
-    public int style;
+    /** Text alignment of the rows (a View.TEXT_ALIGNMENT_ value); 0 keeps the row layout's. */
+    public int textAlignment;
     /** Whether rows are parted by list dividers. */
     public boolean showAsList;
     /** Whether the popup opens below the view instead of over it. */
@@ -108,8 +108,8 @@ public class TitlePopup extends PopupWindow {
             View row = super.getView(position, convertView, parent);
             TextView text = (TextView) row.findViewById(popup.itemTextViewId);
             text.setText(getItem(position).title);
-            if (popup.style != 0) {
-                text.setTextAlignment(popup.style);
+            if (popup.textAlignment != 0) {
+                text.setTextAlignment(popup.textAlignment);
             }
             return row;
         }

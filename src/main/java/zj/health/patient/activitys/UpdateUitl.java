@@ -87,7 +87,7 @@ public final class UpdateUitl {
             activity.finish();
             if (activity.getClass() != AppContext.getInstance().getHomeClass()) {
                 Intent intent = new Intent(activity, AppContext.getInstance().getHomeClass());
-                intent.addFlags(0x24000000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("exit", true);
                 activity.startActivity(intent);
             }

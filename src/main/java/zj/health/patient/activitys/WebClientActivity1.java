@@ -76,10 +76,10 @@ public class WebClientActivity1 extends BaseLoadViewActivity {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
 
-                // At full progress a message with what=200 is passed to onMessage.
+                // At full progress a message with what=MSG_LOADED is passed to onMessage.
                 if (newProgress == 100) {
                     Message msg = Message.obtain();
-                    msg.what = 200;
+                    msg.what = MSG_LOADED;
                     onMessage(msg);
                 }
             }
