@@ -115,7 +115,6 @@ public abstract class AppContext extends AbsHttpContext implements
 					.openOrCreateDatabase(sqliteFile.getAbsoluteFile(), null);
 			new HealthSqliteHealper(this).onCreate(mSQLiteDatabase);
 			mSQLiteDatabase.close();
-			final int healthNameRawId = R.raw.health;
 			// The import runs in the background and stores the version once every line has run,
 			// so an import that fails or is cut off is rebuilt on the next start.
 			new AsyncTask<File, Void, Void>() {
@@ -126,7 +125,7 @@ public abstract class AppContext extends AbsHttpContext implements
 							.openOrCreateDatabase(files[0], null);
 					BufferedReader reader = new BufferedReader(
 							new InputStreamReader(getResources()
-									.openRawResource(healthNameRawId)));
+									.openRawResource(R.raw.health)));
 					try {
 						String line;
 						// Each non-blank line of the raw script runs as one SQL statement, so a

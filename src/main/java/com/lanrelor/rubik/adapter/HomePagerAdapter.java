@@ -34,14 +34,14 @@ public class HomePagerAdapter extends PagerAdapter {
         if (getCount() > 0) {
             // Not attached here; the view is added once below, before being returned.
             view = this.inflater.inflate(R.layout.layout_header_image, container, false);
-            NetworkedCacheableImageView imageView = (NetworkedCacheableImageView) view.findViewById(R.id.header_image);
+            NetworkedCacheableImageView imageView = view.findViewById(R.id.header_image);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
                     // Taps do nothing while HomeActivity.currentPage equals 645.
                     if (HomeActivity.currentPage != 645) {
                         // Read at tap time, so replacing items later changes what opens.
-                        HomePagerItem item = (HomePagerItem) HomePagerAdapter.this.items.get(position);
+                        HomePagerItem item = HomePagerAdapter.this.items.get(position);
                         if (item != null) {
                             Intent intent = new Intent(HomePagerAdapter.this.context, NewsDetailActivity.class);
                             intent.putExtra("item", item);
@@ -52,7 +52,7 @@ public class HomePagerAdapter extends PagerAdapter {
             });
             // Items are fetched by key equal to position, so keys must run 0 to getCount()-1 with
             // no gaps.
-            HomePagerItem item = (HomePagerItem) this.items.get(position);
+            HomePagerItem item = this.items.get(position);
             // A null or empty URL falls back to the bundled image resource.
             if (TextUtils.isEmpty(item.imageUrl)) {
                 imageView.setImageResource(item.imageResId);
@@ -93,7 +93,7 @@ public class HomePagerAdapter extends PagerAdapter {
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        HomePagerItem item = (HomePagerItem) this.items.get(position);
+        HomePagerItem item = this.items.get(position);
         return item != null ? item.title : null;
     }
 

@@ -28,7 +28,7 @@ public class RegisterDepartListActivity extends BaseFragmentActivity  {
 
         if (savedInstanceState == null) {
             type = getIntent().getIntExtra("type", 0);
-            treateCard = (TreateCardModel) getIntent().getParcelableExtra("data");
+            treateCard = getIntent().getParcelableExtra("data");
         } else {
             BI.restoreInstanceState(this, savedInstanceState);
         }

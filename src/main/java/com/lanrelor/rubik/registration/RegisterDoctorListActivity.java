@@ -79,9 +79,9 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements
         searchView = new CustomSearchView(this);
         searchView.autoSearch = true;
 
-        CustomSearchView search = searchView.showSearch(true);
-        search.onSearchListener = this;
-        search.setHint(R.string.doctor_search_tip);
+        searchView.showSearch(true);
+        searchView.onSearchListener = this;
+        searchView.setHint(R.string.doctor_search_tip);
     }
 
     @Override

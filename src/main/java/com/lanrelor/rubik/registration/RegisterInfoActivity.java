@@ -175,7 +175,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 		// a "schedule" extra.
 		if (savedInstanceState == null) {
 			type = getIntent().getIntExtra("type", 0);
-			schedule = (ListItemRegisterDoctorSchedule) getIntent().getExtras().getParcelable("schedule");
+			schedule = getIntent().getExtras().getParcelable("schedule");
 		} else {
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
@@ -291,7 +291,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 				return;
 			// An OK result that carries an intent must include a "data" card, since its fields are
 			// read without a check.
-			TreateCardModel treateCard = (TreateCardModel) data.getParcelableExtra("data");
+			TreateCardModel treateCard = data.getParcelableExtra("data");
 			this.nameText.setText(treateCard.patientName);
 			this.phoneText.setText(treateCard.phone);
 			this.idCardText.setText(treateCard.idCard);

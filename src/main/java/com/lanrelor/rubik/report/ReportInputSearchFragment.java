@@ -1,6 +1,5 @@
 package com.lanrelor.rubik.report;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -96,11 +95,9 @@ public class ReportInputSearchFragment extends BaseFragment implements View.OnCl
         // This runs after the watcher is attached, so setText also updates the submit button. Only
         // types 0 and 1 have stored text, and a missing key clears the field.
         if (ReportInputSearchActivity.keepSearchHistory) {
-            int oldInputType = type;
-            Activity activity = getActivity();
-            SharedPreferences sp = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            SharedPreferences sp = getActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             if (sp != null) {
-                switch (oldInputType) {
+                switch (type) {
                     case 0:
                         nameInput.setText(sp.getString(patientNameKey, null));
                         break;
@@ -131,12 +128,10 @@ public class ReportInputSearchFragment extends BaseFragment implements View.OnCl
             // Stores the name field under the key for this type. commit writes synchronously,
             // before the list screen starts.
             if (ReportInputSearchActivity.keepSearchHistory) {
-                int type1 = type;
-                Activity activity1 = getActivity();
-                SharedPreferences sp1 = activity1.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+                SharedPreferences sp1 = getActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                 if (sp1 != null) {
                     SharedPreferences.Editor editor = sp1.edit();
-                    switch (type1) {
+                    switch (type) {
                         case 0:
                             editor.putString(patientNameKey, nameInput.getText().toString());
                             break;

@@ -67,7 +67,6 @@ public class ReportJcdDetailActivity extends BaseLoadingActivity {
 
         // Header rows come from the list item passed in. The four result fields are shown now and
         // overwritten once loading finishes.
-        ListItemReportJcdModel model = this.model;
         if (model != null) {
             reportName.setText(model.jcybId);
             // formatColorText draws each value in #000000 after its label. Labels and model fields

@@ -1,6 +1,5 @@
 package com.lanrelor.rubik.report;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -116,12 +115,10 @@ public class ReportSearchFragment extends BaseFragment implements View.OnClickLi
         // Restores the name last submitted for this type. A missing entry yields null, which shows
         // as empty text.
         if (ReportSearchActivity.searchEnabled) {
-            int user_type = reportType;
-            Activity activity = getActivity();
-            SharedPreferences sp = activity.getSharedPreferences("users",
+            SharedPreferences sp = getActivity().getSharedPreferences("users",
                     Context.MODE_PRIVATE);
             if (sp != null) {
-                switch (user_type) {
+                switch (reportType) {
                     case 0:
                         nameInput.setText(sp.getString("assay_user", null));
                         break;
@@ -150,13 +147,11 @@ public class ReportSearchFragment extends BaseFragment implements View.OnClickLi
             // Stores the name under the per-type key before leaving. The next onViewCreated can
             // then prefill it; commit writes synchronously.
             if (ReportSearchActivity.searchEnabled) {
-                int user_type = reportType;
-                Activity activity = getActivity();
-                SharedPreferences sp = activity.getSharedPreferences("users",
+                SharedPreferences sp = getActivity().getSharedPreferences("users",
                         Context.MODE_PRIVATE);
                 if (sp != null) {
                     Editor editor = sp.edit();
-                    switch (user_type) {
+                    switch (reportType) {
                         case 0:
                             editor.putString("assay_user", nameInput.getText()
                                     .toString());

@@ -71,7 +71,7 @@ public class TitlePopup extends PopupWindow {
      */
     public void show(View parent, View anchor) {
         View content = LayoutInflater.from(context).inflate(layoutId, null);
-        ListView listView = (ListView) content.findViewById(listViewId);
+        ListView listView = content.findViewById(listViewId);
         ItemAdapter adapter = new ItemAdapter(this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ListItemClickListener(this));
@@ -106,7 +106,7 @@ public class TitlePopup extends PopupWindow {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View row = super.getView(position, convertView, parent);
-            TextView text = (TextView) row.findViewById(popup.itemTextViewId);
+            TextView text = row.findViewById(popup.itemTextViewId);
             text.setText(getItem(position).title);
             if (popup.textAlignment != 0) {
                 text.setTextAlignment(popup.textAlignment);
@@ -128,7 +128,7 @@ public class TitlePopup extends PopupWindow {
             // The popup closes before the listener runs, and position i indexes actionItems directly.
             popup.dismiss();
             if(popup.onItemClickListener != null)
-                popup.onItemClickListener.onItemClick((ActionItem)popup.actionItems.get(i), i);
+                popup.onItemClickListener.onItemClick(popup.actionItems.get(i), i);
         }
     }
 }

@@ -40,11 +40,11 @@ public class NewsDetailActivity extends BaseLoadingActivity {
         // The intent must carry a serializable item under "item". Its id and imageUrl are used
         // below.
         item = (HomePagerAdapter.HomePagerItem) getIntent().getSerializableExtra("item");
-        imageView = (NetworkedCacheableImageView) findViewById(R.id.news_image);
+        imageView = findViewById(R.id.news_image);
         // The image view is hidden, but it is still given the item's image url below.
         imageView.setVisibility(View.GONE);
 
-        contentView = (WebView) findViewById(R.id.content);
+        contentView = findViewById(R.id.content);
 
         PicassoBitmapOptions options = new PicassoBitmapOptions(imageView);
         options.placeholderResId = R.drawable.ico_head_default;

@@ -54,7 +54,7 @@ public class WebClientActivity1 extends BaseLoadViewActivity {
             setContentView(R.layout.layout_webview_2);
         }
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

@@ -55,11 +55,11 @@ public abstract class PagedItemFragment extends ListFragment implements View.OnC
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         View root = getView();
-        emptyView = (TextView) root.findViewById(R.id.paged_empty);
+        emptyView = root.findViewById(R.id.paged_empty);
         loadingView = root.findViewById(R.id.paged_loading);
         View footer = LayoutInflater.from(getActivity()).inflate(R.layout.layout_load_more,
                 getPagedListView(), false);
-        loadMoreView = (TextView) footer.findViewById(R.id.load_more_text);
+        loadMoreView = footer.findViewById(R.id.load_more_text);
         loadMoreView.setOnClickListener(this);
         getPagedListView().addFooterView(footer, null, false);
 
