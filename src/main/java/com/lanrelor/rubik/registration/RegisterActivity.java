@@ -145,11 +145,11 @@ public class RegisterActivity extends BaseLoadingActivity implements View.OnClic
         Bundles.saveInstanceState(this, savedInstanceState);
     }
 
-    public final void startUserRegisterDetail(RegisterResult orderId) {
+    public final void startUserRegisterDetail(RegisterResult result) {
 
         Intent i = new Intent(this, UserRegisterDetailActivity.class);
         i.putExtra("type", 1);
-        i.putExtra("id", orderId.id);
+        i.putExtra("id", result.id);
         startActivity(i);
     }
 

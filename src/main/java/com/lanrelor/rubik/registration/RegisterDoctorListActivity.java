@@ -122,9 +122,9 @@ public class RegisterDoctorListActivity extends BaseLoadViewActivity implements
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ListItemRegisterDoctorModel doctor = (ListItemRegisterDoctorModel) listView
-                .getItemAtPosition(arg2);
+                .getItemAtPosition(position);
         Intent i = new Intent(RegisterDoctorListActivity.this,
                 RegisterScheduleActivity.class);
         i.putExtra("doctorId", doctor.doctId);

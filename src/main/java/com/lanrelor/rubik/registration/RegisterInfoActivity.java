@@ -81,7 +81,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 	String source;
 	int timeType;
 	String cardNo;
-	private Class cardManagerClass;
+	private Class homeClass;
 	@Override
 	public final void onDataLoaded(Object data) {
 		// A null or empty result returns early and leaves timeList as it was, which is null on the
@@ -164,7 +164,7 @@ public class RegisterInfoActivity extends BaseLoadingActivity implements View.On
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_register_info_submit);
 		(new HeaderView(this)).setTitleResource(R.string.register_top_title);
-		cardManagerClass= AppContext.getInstance().getHomeClass();;
+		homeClass= AppContext.getInstance().getHomeClass();
 		backButton = ButterKnife.findById(this,R.id.header_left_small);
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {

@@ -72,7 +72,7 @@ public class ReportJcdDetailActivity extends BaseLoadingActivity {
             // formatColorText draws each value in #000000 after its label. Labels and model fields
             // are paired exactly as written.
             type.setText(TextUtils.formatColorText(R.string.report_jcd_detail_4, model.itemType, "#000000"));
-            name.setText(TextUtils.formatColorText(R.string.report_jcd_detail_0, model.jcybIdAlt, "#000000"));
+            name.setText(TextUtils.formatColorText(R.string.report_jcd_detail_0, model.examNo, "#000000"));
             reportNo.setText(TextUtils.formatColorText(R.string.report_jcd_detail_2, model.itemName, "#000000"));
             bedNo.setText(TextUtils.formatColorText(R.string.report_jcd_detail_3, model.reviewerName, "#000000"));
             checkItem.setText(TextUtils.formatColorText(R.string.report_jcd_detail_1, model.resultTime, "#000000"));
@@ -80,7 +80,7 @@ public class ReportJcdDetailActivity extends BaseLoadingActivity {
             reportResult.setText(model.imageContent);
             reportConclusion.setText(model.imageDiagnosis);
             testPeople.setText(model.doctorName);
-            reportDate.setText(model.registerTimeAlt);
+            reportDate.setText(model.registerTime);
         }
     }
 

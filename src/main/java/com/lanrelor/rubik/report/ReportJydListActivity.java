@@ -49,8 +49,8 @@ public class ReportJydListActivity extends BaseFragmentActivity {
 
         // patientCode is passed as the card and patientName as the name for the fragment's
         // input-mode query.
-        ReportJydListFragment f = ReportJydListFragment.newInstanceForInput(patientCode, patientName);
-        getSupportFragmentManager().beginTransaction().replace(R.id.list_container, f).commit();
+        ReportJydListFragment fragment = ReportJydListFragment.newInstanceForInput(patientCode, patientName);
+        getSupportFragmentManager().beginTransaction().replace(R.id.list_container, fragment).commit();
 
     }
 

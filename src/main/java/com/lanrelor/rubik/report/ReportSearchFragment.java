@@ -98,13 +98,13 @@ public class ReportSearchFragment extends BaseFragment implements View.OnClickLi
             }
 
             @Override
-            public void beforeTextChanged(CharSequence s, int arg1, int arg2,
-                                          int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count,
+                                          int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
                 submitButton.setEnabled(isInputFilled());
             }
         };

@@ -68,7 +68,7 @@ public class TreateCardDetailActivity extends BaseLoadingActivity implements Vie
     }
 
     @Override
-    public void onClick(DialogInterface dialogterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
       //取消绑定就诊卡
       RequestBuilder builder = (new RequestBuilder(activity, activity)).setApi("U001019").param("id", Integer.valueOf(activity.treateCard.id));

@@ -150,10 +150,10 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 		}
 
 		@Override
-		public void onItemClick(AdapterView adapterview, View view, int i, long l)
+		public void onItemClick(AdapterView parent, View view, int position, long id)
 		{
 			Intent intent = new Intent();
-			intent.putExtra("data", (Parcelable)activity.adapter.getItem(i));
+			intent.putExtra("data", (Parcelable)activity.adapter.getItem(position));
 			if ("select_treate_card".equals(activity.action))
 			{
 				activity.setResult(RESULT_OK, intent);
@@ -177,7 +177,7 @@ public class TreateCardManagerActivity extends BaseLoadViewActivity implements V
 				activity.startActivity(intent);
 			} else
 			{
-				activity.selectPosition = i;
+				activity.selectPosition = position;
 				intent.setClass(activity, TreateCardDetailActivity.class);
 				activity.startActivityForResult(intent, 1000);
 			}

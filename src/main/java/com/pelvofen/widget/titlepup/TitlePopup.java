@@ -124,11 +124,11 @@ public class TitlePopup extends PopupWindow {
         }
 
         @Override
-        public void onItemClick(AdapterView adapterview, View view, int i, long l) {
-            // The popup closes before the listener runs, and position i indexes actionItems directly.
+        public void onItemClick(AdapterView parent, View view, int position, long id) {
+            // The popup closes before the listener runs, and position indexes actionItems directly.
             popup.dismiss();
             if(popup.onItemClickListener != null)
-                popup.onItemClickListener.onItemClick(popup.actionItems.get(i), i);
+                popup.onItemClickListener.onItemClick(popup.actionItems.get(position), position);
         }
     }
 }

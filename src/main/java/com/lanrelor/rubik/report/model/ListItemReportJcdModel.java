@@ -15,7 +15,7 @@ public class ListItemReportJcdModel implements Serializable {
     public String value;
 
     public String jcybId;
-    public String jcybIdAlt;
+    public String examNo;
     public String itemType;
     public String itemName;
     public String reviewerName;
@@ -23,11 +23,11 @@ public class ListItemReportJcdModel implements Serializable {
     public String imageContent;
     public String imageDiagnosis;
     public String doctorName;
-    public String registerTimeAlt;
+    public String registerTime;
 
     public ListItemReportJcdModel(JSONObject json) {
         jcybId = json.optString("jcyb_id");
-        jcybIdAlt = json.optString("exam_no");
+        examNo = json.optString("exam_no");
         itemType = json.optString("item_type");
         itemName = json.optString("item_name");
         reviewerName = json.optString("reviewer_name");
@@ -35,7 +35,7 @@ public class ListItemReportJcdModel implements Serializable {
         imageContent = json.optString("image_content");
         imageDiagnosis = json.optString("image_diagnosis");
         doctorName = json.optString("doctor_name");
-        registerTimeAlt = json.optString("register_time");
+        registerTime = json.optString("register_time");
         name = itemName;
         value = resultTime;
     }
