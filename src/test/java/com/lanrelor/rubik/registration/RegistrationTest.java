@@ -48,8 +48,8 @@ import zj.health.patient.activitys.HomeActivity;
 import zj.health.patient.model.TreateCardModel;
 
 /**
- * Job 8: registration from the home tile through departments, doctors, schedules and the booking
- * form to the registration detail, against the stand-in server.
+ * Registration from the home tile through departments, doctors, schedules and the booking form to
+ * the registration detail, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {

@@ -39,8 +39,8 @@ import zj.health.patient.activitys.HomeActivity;
 import zj.health.patient.model.TreateCardModel;
 
 /**
- * Job 9: report search from the home tile to the lab and exam lists and details, the help links
- * and the reports of one card, against the stand-in server.
+ * Report search from the home tile to the lab and exam lists and details, the help links and the
+ * reports of one card, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
