@@ -95,7 +95,8 @@ public class ReportInputSearchFragment extends BaseFragment implements View.OnCl
         // This runs after the watcher is attached, so setText also updates the submit button. Only
         // types 0 and 1 have stored text, and a missing key clears the field.
         if (ReportInputSearchActivity.keepSearchHistory) {
-            SharedPreferences sp = getActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            SharedPreferences sp = getActivity().getSharedPreferences(prefsName,
+                    Context.MODE_PRIVATE);
             if (sp != null) {
                 switch (type) {
                     case 0:
@@ -128,7 +129,8 @@ public class ReportInputSearchFragment extends BaseFragment implements View.OnCl
             // Stores the name field under the key for this type. commit writes synchronously,
             // before the list screen starts.
             if (ReportInputSearchActivity.keepSearchHistory) {
-                SharedPreferences sp1 = getActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+                SharedPreferences sp1 = getActivity().getSharedPreferences(prefsName,
+                        Context.MODE_PRIVATE);
                 if (sp1 != null) {
                     SharedPreferences.Editor editor = sp1.edit();
                     switch (type) {

@@ -169,8 +169,8 @@ public class HomeActivity extends Activity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // An intent carrying the exit extra closes the home screen. UpdateUitl.ExitListener sends it
-        // when the app exits for an update.
+        // An intent carrying the exit extra closes the home screen. UpdateUitl.ExitListener sends
+        // it when the app exits for an update.
         if (intent != null && intent.getBooleanExtra("exit", false)) {
             finish();
         }
