@@ -87,8 +87,8 @@ public class RegisterNoteActivity extends BaseActivity implements View.OnClickLi
 			}
 		} else if (i == R.id.register_note_submit_3) {
 			if (checkLogin()) {
-				Intent in1 = new Intent(this, SequenceNumMainActivity.class);
-				startActivity(in1);
+				Intent in = new Intent(this, SequenceNumMainActivity.class);
+				startActivity(in);
 			}
 		} else if (i== R.id.register_note_open) {
 			// Toggles the extra notes section and swaps the icon to match.

@@ -129,10 +129,10 @@ public class ReportInputSearchFragment extends BaseFragment implements View.OnCl
             // Stores the name field under the key for this type. commit writes synchronously,
             // before the list screen starts.
             if (ReportInputSearchActivity.keepSearchHistory) {
-                SharedPreferences sp1 = getActivity().getSharedPreferences(prefsName,
+                SharedPreferences sp = getActivity().getSharedPreferences(prefsName,
                         Context.MODE_PRIVATE);
-                if (sp1 != null) {
-                    SharedPreferences.Editor editor = sp1.edit();
+                if (sp != null) {
+                    SharedPreferences.Editor editor = sp.edit();
                     switch (type) {
                         case 0:
                             editor.putString(patientNameKey, nameInput.getText().toString());
